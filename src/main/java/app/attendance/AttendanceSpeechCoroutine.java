@@ -1,0 +1,51 @@
+package app.attendance;
+
+import android.speech.tts.TextToSpeech;
+
+/**
+ * Speaks the final message once the attendance state reports success.
+ */
+public final class AttendanceSpeechCoroutine extends U4.i_2 implements a5.e_2 {
+    public final r0.W_2 $lastSpoken;
+    public final r0.N0_2 $state;
+    public final TextToSpeech $tts;
+
+    public AttendanceSpeechCoroutine(TextToSpeech textToSpeech, r0.W_2 uiState, r0.W_2 lastSpoken, S4.d_2 continuation) {
+        super(2, continuation);
+        this.$tts = textToSpeech;
+        this.$state = uiState;
+        this.$lastSpoken = lastSpoken;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((AttendanceSpeechCoroutine) m((S4.d_2) obj2, obj)).p(O4.o_2.a);
+    }
+
+    @Override
+    public final S4.d_2 m(S4.d_2 continuation, Object obj) {
+        return new AttendanceSpeechCoroutine(this.$tts, (r0.W_2) this.$state, this.$lastSpoken, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        A3.U2_2.b(obj);
+        AttendanceUiState attendanceUiState = (AttendanceUiState) this.$state.getValue();
+        if (attendanceUiState.isSuccess) {
+            String message = attendanceUiState.finalMessage;
+            if (message != null) {
+                r0.W_2 lastSpoken = this.$lastSpoken;
+                // Speak each success message only once
+                if (!b5.j_2.a(message, (String) lastSpoken.getValue())) {
+                    // The message is recorded before speaking, so a rerun with the same state
+                    // finds it already spoken.
+                    lastSpoken.setValue(message);
+                    // Queue mode 0 is TextToSpeech.QUEUE_FLUSH, so this message interrupts
+                    // anything still queued. The same fixed utterance id is used every time.
+                    this.$tts.speak(message, 0, null, "attendance-success");
+                }
+            }
+        }
+        return O4.o_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.attendance;
+
+import android.graphics.Bitmap;
+
+import java.util.List;
+
+public final class BitmapUpdater implements a5.g_2 {
+    public final r0.W_2 bitmapState;
+
+    public BitmapUpdater(r0.W_2 mutableState) {
+        this.bitmapState = mutableState;
+    }
+
+    /**
+     * Stores the bitmap from the fourth argument into bitmapState. The two Integer casts fail if
+     * either argument is not an Integer.
+     */
+    @Override
+    public final Object f(Object data, Object coordinates, Object model, Object layer) {
+        List path = (List) data;
+        ((Integer) coordinates).intValue();
+        ((Integer) model).intValue();
+        Bitmap baseBitmap = (Bitmap) layer;
+        b5.j_2.e(path, "<unused var>");
+        this.bitmapState.setValue(baseBitmap);
+        return O4.o_2.a;
+    }
+}

@@ -1,0 +1,78 @@
+package app.attendance;
+
+import app.assignment.ui.AssignmentLocationUiKt;
+
+/**
+ * Recomposes one of three screens with the stored arguments. Each kind casts the shared fields to
+ * different types, so kind and constructor must match or a ClassCastException follows.
+ */
+public final class ComposeRetryLambda implements a5.e_2 {
+    public final a5.a_2 action;
+    public final Object callbackOrHandler;
+    public final Object textOrAction;
+    public final int changed;
+    public final int kind;
+
+    /**
+     * This overload always yields kind 1, storing the callback and the password text.
+     */
+    public ComposeRetryLambda(a5.a_2 action, a5.c_2 onSelect, String adminPass, int changed) {
+        this.kind = 1;
+        this.action = action;
+        this.callbackOrHandler = onSelect;
+        this.textOrAction = adminPass;
+        this.changed = changed;
+    }
+
+    /**
+     * For kind 0, callbackOrHandler must be an AttendanceUiState. For kinds other than 0 and 1 it
+     * must be an EmployeeMeta.
+     */
+    public ComposeRetryLambda(Object callbackOrHandler, a5.a_2 action, a5.a_2 altAction, int changed, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.callbackOrHandler = callbackOrHandler;
+        this.textOrAction = altAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object p0, Object p1) {
+        r0.q_2 p0Composer = (r0.q_2) p0;
+        Integer p1Int = (Integer) p1;
+        switch (this.kind) {
+            case 0:
+                // Calling getClass throws NullPointerException when p1 is null.
+                p1Int.getClass();
+                // Bit 0x1 is always set in the value given to Y, whatever changed holds; for
+                // example 6 becomes 7.
+                int p1Changed = r0.e_2.Y(this.changed | 1);
+                a5.a_2 p1Action = this.action;
+                a5.a_2 p1Alt = (a5.a_2) this.textOrAction;
+                AttendanceUiState p1VM = (AttendanceUiState) this.callbackOrHandler;
+                AssignmentLocationUiKt.EmployeeScreen(p1VM, p1Action, p1Alt,
+                        p0Composer, p1Changed);
+                return O4.o_2.a;
+
+            case 1:
+                p1Int.getClass();
+                int p2Changed = r0.e_2.Y(this.changed | 1);
+                a5.a_2 p2Action = this.action;
+                a5.c_2 p2Func = (a5.c_2) this.callbackOrHandler;
+                String p2Text = (String) this.textOrAction;
+                AssignmentLocationUiKt.showAdminPasswordDialog(p2Action, p2Func, p2Text,
+                        p0Composer, p2Changed);
+                return O4.o_2.a;
+
+            default:
+                p1Int.intValue();
+                int p0Changed = r0.e_2.Y(this.changed | 1);
+                EmployeeMeta p0Meta = (EmployeeMeta) this.callbackOrHandler;
+                a5.a_2 p0Action = this.action;
+                a5.a_2 p0Alt = (a5.a_2) this.textOrAction;
+                AssignmentLocationUiKt.showCameraGalleryButtons(p0Meta, p0Action, p0Alt,
+                        p0Composer, p0Changed);
+                return O4.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.attendance;
+
+/**
+ * Both kinds behave the same. While a captured image exists and neither isSuccess nor isProcessing
+ * is set, the result is cleared; otherwise fallback runs.
+ */
+public final class ConditionalDismissAction implements a5.a_2 {
+    public final AttendanceUiState viewModel;
+    public final a5.a_2 fallback;
+    public final r0.N0_2 stateHolder;
+    public final int kind;
+
+    public ConditionalDismissAction(AttendanceUiState viewModel, a5.a_2 fallback,
+            r0.W_2 stateHolder, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.fallback = fallback;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                r0.N0_2 p0State = this.stateHolder;
+                AttendanceUiState2 p0Ui = (AttendanceUiState2) p0State.getValue();
+
+                // Example: an image present with isSuccess false and isProcessing true goes to
+                // fallback, not clearResult.
+                if (p0Ui.capturedImage != null
+                        && !p0Ui.isSuccess
+                        && !p0Ui.isProcessing) {
+                    this.viewModel.clearResult();
+                } else {
+                    this.fallback.b();
+                }
+                return O4.o_2.a;
+
+            default:
+                r0.N0_2 p1State = this.stateHolder;
+                AttendanceUiState2 p1Ui = (AttendanceUiState2) p1State.getValue();
+
+                if (p1Ui.capturedImage != null
+                        && !p1Ui.isSuccess
+                        && !p1Ui.isProcessing) {
+                    this.viewModel.clearResult();
+                } else {
+                    this.fallback.b();
+                }
+                return O4.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.attendance;
+
+/**
+ * Action on one MainViewModel and one state holder. state holds a Boolean for kinds 0, 2 and 3,
+ * and a Screen for kind 1.
+ */
+public final class DeferredStateAction implements a5.a_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final r0.W_2 state;
+
+    public DeferredStateAction(MainViewModel viewModel, r0.W_2 state, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0: {
+                this.viewModel.prepareSync();
+                this.state.setValue(Boolean.TRUE);
+                return O4.o_2.a;
+            }
+            case 1: {
+                this.viewModel.prepareAttendance();
+                this.state.setValue(Screen.Attendance);
+                return O4.o_2.a;
+            }
+            case 2: {
+                // state is set to TRUE before SyncJob is created and launched.
+                this.state.setValue(Boolean.TRUE);
+                SyncCallback callback = new SyncCallback(0, this.state);
+                MainViewModel mainViewModel = this.viewModel;
+                k5.x_2.s(androidx.lifecycle.P_2.h(mainViewModel), null, null, new SyncJob(mainViewModel, callback, null), 3);
+                return O4.o_2.a;
+            }
+            // Same as kind 2 except that the SyncCallback is built with kind 1.
+            default: {
+                this.state.setValue(Boolean.TRUE);
+                SyncCallback callback = new SyncCallback(1, this.state);
+                MainViewModel mainViewModel = this.viewModel;
+                k5.x_2.s(androidx.lifecycle.P_2.h(mainViewModel), null, null, new SyncJob(mainViewModel, callback, null), 3);
+                return O4.o_2.a;
+            }
+        }
+    }
+}

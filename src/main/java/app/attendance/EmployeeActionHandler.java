@@ -1,0 +1,83 @@
+package app.attendance;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+
+/**
+ * The fields are reused per kind. Kinds 0 and 1 expect a Context, an AttendanceUiState and an
+ * r0.W_2. Any other kind expects a List and two SimpleDateFormat instances.
+ */
+public final class EmployeeActionHandler implements a5.c_2 {
+    public final Object payload;
+    public final Object extra;
+    public final Object stateHolder;
+    public final int kind;
+
+    public EmployeeActionHandler(Object payload, Object extra, Object stateHolder, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.extra = extra;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object l(Object p0) {
+        switch (this.kind) {
+            case 0: {
+                EmployeeMeta p0Meta = (EmployeeMeta) p0;
+                b5.j_2.e(p0Meta, "emp");
+                // Without metadata nothing is saved and the holder keeps its value, so anything
+                // reading it stays unchanged.
+                if (p0Meta.metaData != null) {
+                    Toast.makeText((Context) this.payload,
+                            "Mendownload metadata untuk " + p0Meta.name + "...",
+                            Toast.LENGTH_SHORT).show();
+                    AttendanceUiState p1 = (AttendanceUiState) this.extra;
+                    p1.getClass();
+                    k5.x_2.s(androidx.lifecycle.P_2.h(p1), null, null,
+                            new SaveMetadataCoroutine(p1, p0Meta, null),
+                            3);
+                    ((r0.W_2) this.stateHolder).setValue(null);
+                } else {
+                    Toast.makeText((Context) this.payload,
+                            "Karyawan ini belum memiliki metadata wajah di server.",
+                            Toast.LENGTH_LONG).show();
+                }
+                return O4.o_2.a;
+            }
+
+            // Unlike kind 0, this saves without checking metaData.
+            case 1: {
+                EmployeeMeta p0Meta = (EmployeeMeta) p0;
+                b5.j_2.e(p0Meta, "emp");
+                String p0Msg = A3.h.s(new StringBuilder("Memperbarui metadata untuk "), p0Meta.name, "...");
+                Toast.makeText((Context) this.payload, p0Msg, Toast.LENGTH_SHORT).show();
+                AttendanceUiState p2 = (AttendanceUiState) this.extra;
+                p2.getClass();
+                k5.x_2.s(androidx.lifecycle.P_2.h(p2), null, null,
+                        new SaveMetadataCoroutine(p2, p0Meta, null),
+                        3);
+                ((r0.W_2) this.stateHolder).setValue(null);
+                return O4.o_2.a;
+            }
+
+            default:
+                b0.f_2 p0Lazy = (b0.f_2) p0;
+                b5.j_2.e(p0Lazy, "$this$LazyColumn");
+                List p1List = (List) this.payload;
+                int p1Count = p1List.size();
+                // The item count and the key both come from the same list, so they agree for one
+                // pass.
+                B0.a_2 p1Key = new B0.a_2(4, p1List);
+                SyncItemContent p1Content = new SyncItemContent(p1List,
+                        (SimpleDateFormat) this.extra,
+                        (SimpleDateFormat) this.stateHolder);
+                p0Lazy.d(p1Count, p1Key,
+                        new z0.a_2(-632812321, p1Content, true));
+                return O4.o_2.a;
+        }
+    }
+}

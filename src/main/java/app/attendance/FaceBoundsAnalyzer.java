@@ -1,0 +1,82 @@
+package app.attendance;
+
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+
+import java.util.List;
+
+public final class FaceBoundsAnalyzer implements a5.g_2 {
+    public final AttendanceUiState viewModel;
+    public final r0.W_2 rectsState;
+    public final r0.W_2 frameWidth;
+    public final r0.W_2 frameHeight;
+
+    public FaceBoundsAnalyzer(AttendanceUiState viewModel, r0.W_2 rectsState,
+                      r0.W_2 frameWidth, r0.W_2 frameHeight) {
+        this.viewModel = viewModel;
+        this.rectsState = rectsState;
+        this.frameWidth = frameWidth;
+        this.frameHeight = frameHeight;
+    }
+
+    @Override
+    public final Object f(Object rects, Object width, Object height, Object bitmap) {
+        List p0 = (List) rects;
+        Integer p1Width = (Integer) width;
+        p1Width.getClass();
+        Integer p2Height = (Integer) height;
+        p2Height.getClass();
+        Bitmap p3Bitmap = (Bitmap) bitmap;
+
+        b5.j_2.e(p0, "rects");
+        // Rects and frame size are published on every frame, even when no scan step follows.
+        this.rectsState.setValue(p0);
+        this.frameWidth.setValue(p1Width);
+        this.frameHeight.setValue(p2Height);
+
+        if (!p0.isEmpty() && p3Bitmap != null) {
+            // Only the first rect is treated as the face.
+            Rect p3Bounds = (Rect) p0.get(0);
+            AttendanceUiState p3VM = this.viewModel;
+            p3VM.getClass();
+            b5.j_2.e(p3Bounds, "faceBounds");
+
+            n5.O_2 p3Flow = p3VM.uiState;
+            AttendanceUiState2 p3State = (AttendanceUiState2) p3Flow.getValue();
+            // Frames arriving while processing, after success, or with an image already captured
+            // change nothing further.
+            if (!p3State.isProcessing && !p3State.isSuccess && p3State.capturedImage == null) {
+                // Coverage is face width as a percent of bitmap width. A 300 px face in a 1000 px
+                // bitmap gives 30, which is below 35, so the user is asked to move closer.
+                float p3Coverage = ((float) p3Bounds.width() / p3Bitmap.getWidth()) * 100;
+
+                if (p3Coverage < 35.0f) {
+                    Object p0Expected, p0Update;
+                    // Each attempt rebuilds the copy from a freshly read value and repeats while k
+                    // returns false, so a concurrent update is not overwritten.
+                    do {
+                        p0Expected = p3Flow.getValue();
+                        p0Update = AttendanceUiState2.copy((AttendanceUiState2) p0Expected, false, "🔍 Dekatkan Wajah ke Kamera", null, null, null, null, null, null, null, false, null, false, false, null, 16381);
+                    } while (!p3Flow.k(p0Expected, p0Update));
+                } else if (p3VM.focusStartMillis == 0L) {
+                    // The first close-enough frame starts the 1500 ms focus window.
+                    // focusStartMillis is not reset here, even when coverage later drops below 35.
+                    p3VM.focusStartMillis = System.currentTimeMillis();
+                    Object p1Expected, p1Update;
+                    do {
+                        p1Expected = p3Flow.getValue();
+                        p1Update = AttendanceUiState2.copy((AttendanceUiState2) p1Expected, false, "⌛ Memfokuskan Kamera...", null, null, null, null, null, null, null, false, null, false, false, null, 16381);
+                    } while (!p3Flow.k(p1Expected, p1Update));
+                } else if (System.currentTimeMillis() - p3VM.focusStartMillis >= 1500L) {
+                    // Once 1500 ms have passed, every qualifying frame reaches this launch; only
+                    // the state checks above stop repeats.
+                    k5.x_2.s(androidx.lifecycle.P_2.h(p3VM), null, null,
+                            new FaceScanCoroutine(p3VM, p3Bitmap, p3Bounds, null),
+                            3);
+                }
+            }
+        }
+
+        return O4.o_2.a;
+    }
+}

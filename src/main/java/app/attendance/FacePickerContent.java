@@ -1,0 +1,37 @@
+package app.attendance;
+
+import app.assignment.ui.AssignmentLocationUiKt;
+
+/**
+ * Re-invokes EmployeeItem with the captured arguments. Only the composer argument is read from k.
+ */
+public final class FacePickerContent implements a5.e_2 {
+    public final int $$changed;
+    public final int $$changed1;
+    public final FaceSample $face;
+    public final a5.e_2 $onDismiss;
+    public final a5.a_2 $onConfirm;
+    public final boolean $selected;
+
+    public FacePickerContent(FaceSample faceSample, boolean selected, a5.a_2 onConfirm, a5.e_2 onDismiss, int changed, int changed1) {
+        this.$face = faceSample;
+        this.$selected = selected;
+        this.$onConfirm = onConfirm;
+        this.$onDismiss = onDismiss;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        FaceSample faceSample = this.$face;
+        boolean selected = this.$selected;
+        a5.a_2 onConfirm = this.$onConfirm;
+        a5.e_2 onDismiss = this.$onDismiss;
+        // Bit 0 of the changed mask is forced on before it goes through r0.e_2.Y. $$changed1 is
+        // passed as is.
+        AssignmentLocationUiKt.EmployeeItem(faceSample, selected, onConfirm, onDismiss, (r0.q_2) obj, r0.e_2.Y(this.$$changed | 1), this.$$changed1);
+        return O4.o_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.attendance;
+
+import android.graphics.Bitmap;
+import android.os.SystemClock;
+
+import app.listener.DetectionFailureListener;
+
+/**
+ * Runs one face-recognition pass on the bitmap for the selected face. The outcome always reaches
+ * the callback as a Boolean plus a message.
+ */
+public final class FaceRecognitionCoroutine extends U4.i_2 implements a5.e_2 {
+    public final MainViewModel $viewModel;
+    public final a5.e_2 callback;
+    public final Bitmap $bitmap;
+    public final FaceSample selectedFace;
+
+    public FaceRecognitionCoroutine(MainViewModel mainViewModel, SaveResultCallback saveResultCallback, Bitmap bitmap, FaceSample faceSample, S4.d_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = mainViewModel;
+        this.callback = saveResultCallback;
+        this.$bitmap = bitmap;
+        this.selectedFace = faceSample;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((FaceRecognitionCoroutine) m((S4.d_2) obj2, obj)).p(O4.o_2.a);
+    }
+
+    @Override
+    public final S4.d_2 m(S4.d_2 continuation, Object obj) {
+        return new FaceRecognitionCoroutine(this.$viewModel, (SaveResultCallback) this.callback, this.$bitmap, this.selectedFace, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        A3.U2_2.b(obj);
+        try {
+            // Without a loaded interpreter there is nothing to match against. The callback gets
+            // false, and detection is never started.
+            if ((org.tensorflow.lite.b_2) this.$viewModel.faceRecognizer.interpreter == null) {
+                this.callback.k(Boolean.FALSE, "Model pengenal wajah belum terbaca.");
+                return O4.o_2.a;
+            }
+            H4.a_2 detector = A3.m2_2.b(new G4.d_2(2));
+            long elapsedRealtime = SystemClock.elapsedRealtime();
+            Bitmap bitmap = this.$bitmap;
+            E4.a_2 image = new E4.a_2(bitmap);
+            E4.a_2.a(-1, 1, elapsedRealtime, bitmap.getHeight(), bitmap.getWidth(), bitmap.getAllocationByteCount(), 0);
+            J3.l_2 task = detector.d(image);
+            FaceSample faceSample = this.selectedFace;
+            // Matching and saving happen in MainActionHandler once the detection task delivers,
+            // not in this method's return value.
+            MainActionHandler mainActionHandler = new MainActionHandler((SaveResultCallback) this.callback, this.$viewModel, this.$bitmap, faceSample, 2);
+            FunctionAdapter functionAdapter = new FunctionAdapter(0, mainActionHandler);
+            // Throws NullPointerException if the detector returned no task. The catch below turns
+            // that into a failed callback.
+            task.getClass();
+            B.g_2 executor = J3.i_2.a;
+            task.a(executor, functionAdapter);
+            DetectionFailureListener failureListener = new DetectionFailureListener((SaveResultCallback) this.callback);
+            J3.j_2 failureRegistration = new J3.j_2(executor, failureListener);
+            task.b.D(failureRegistration);
+            task.k();
+        } catch (Exception e) {
+            // getMessage() may be null, which gives the text "Error: null".
+            this.callback.k(Boolean.FALSE, "Error: " + e.getMessage());
+        }
+        return O4.o_2.a;
+    }
+}

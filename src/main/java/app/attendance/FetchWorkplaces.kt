@@ -1,0 +1,13 @@
+package app.attendance
+
+import android.util.Log
+
+internal suspend fun fetchWorkplaces(viewModel: MainViewModel) {
+        try {
+            val settings = viewModel.api.getSettings()
+            viewModel.workplaces.value = settings
+        } catch (e: Exception) {
+            // Any failure is logged and the previous workplaces value is kept.
+            Log.e("MainViewModel", "Error fetching workplaces", e)
+        }
+    }

@@ -1,0 +1,40 @@
+package app.attendance;
+
+public final class FunctionAdapter implements J3.e_2, C.a_2, n.a_2 {
+    public final int variant;
+    public final a5.c_2 function;
+
+    public FunctionAdapter(int variant, a5.c_2 function) {
+        this.variant = variant;
+        this.function = function;
+    }
+
+    @Override
+    public g4.a_2 a(Object value) {
+        a5.c_2 tmp0 = this.function;
+        b5.j_2.e(tmp0, "$tmp0");
+        return (g4.a_2) tmp0.l(value);
+    }
+
+    @Override
+    public void j(Object value) {
+        switch (this.variant) {
+            case 0:
+                this.function.l(value);
+                return;
+            case 1:
+                this.function.l(value);
+                return;
+            default:
+                this.function.l(value);
+                return;
+        }
+    }
+
+    @Override
+    public Object a_4(Object value) {
+        a5.c_2 tmp0 = this.function;
+        b5.j_2.e(tmp0, "$tmp0");
+        return (M.d_2) tmp0.l(value);
+    }
+}

@@ -1,0 +1,55 @@
+package app.attendance;
+
+public final class LazyGridContent implements a5.c_2 {
+    public final a5.a_2 firstAction;
+    public final a5.a_2 secondAction;
+    public final a5.a_2 thirdAction;
+    public final a5.a_2 fourthAction;
+    public final a5.a_2 fifthAction;
+    public final a5.a_2 sixthAction;
+    public final a5.a_2 seventhAction;
+    public final a5.a_2 eighthAction;
+
+    public LazyGridContent(a5.a_2 function0, a5.a_2 function02, a5.a_2 function03, a5.a_2 function04, a5.a_2 function05, a5.a_2 function06, a5.a_2 function07, a5.a_2 function08) {
+        this.firstAction = function0;
+        this.secondAction = function02;
+        this.thirdAction = function03;
+        this.fourthAction = function04;
+        this.fifthAction = function05;
+        this.sixthAction = function06;
+        this.seventhAction = function07;
+        this.eighthAction = function08;
+    }
+
+    /**
+     * Adds eight menu items in order. Each one wraps one action together with its index 0–7, so
+     * every index must stay matched to its action.
+     */
+    @Override
+    public final Object l(Object lazyVerticalGrid) {
+        c0.h gridScope = (c0.h) lazyVerticalGrid;
+        b5.j_2.e(gridScope, "$this$LazyVerticalGrid");
+        // Only the first item gets the span from MapLambda(1). The others pass null for the span,
+        // with a different final argument.
+        MapLambda span = new MapLambda(1);
+        MenuItemContent item1 = new MenuItemContent(this.firstAction, 0);
+        // The integer key on each z0.a_2 wrapper is different for every item. Keep the keys unique
+        // when adding or reordering items.
+        c0.h.d(gridScope, span, new z0.a_2(1523592866, item1, true), 5);
+        MenuItemContent item2 = new MenuItemContent(this.secondAction, 1);
+        c0.h.d(gridScope, null, new z0.a_2(1339412441, item2, true), 7);
+        MenuItemContent item3 = new MenuItemContent(this.thirdAction, 2);
+        c0.h.d(gridScope, null, new z0.a_2(-864025318, item3, true), 7);
+        MenuItemContent item4 = new MenuItemContent(this.fourthAction, 3);
+        c0.h.d(gridScope, null, new z0.a_2(1227504219, item4, true), 7);
+        MenuItemContent item5 = new MenuItemContent(this.fifthAction, 4);
+        c0.h.d(gridScope, null, new z0.a_2(-975933540, item5, true), 7);
+        MenuItemContent item6 = new MenuItemContent(this.sixthAction, 5);
+        c0.h.d(gridScope, null, new z0.a_2(1115595997, item6, true), 7);
+        MenuItemContent item7 = new MenuItemContent(this.seventhAction, 6);
+        c0.h.d(gridScope, null, new z0.a_2(-1087841762, item7, true), 7);
+        MenuItemContent item8 = new MenuItemContent(this.eighthAction, 7);
+        c0.h.d(gridScope, null, new z0.a_2(1003687775, item8, true), 7);
+        return O4.o_2.a;
+    }
+}

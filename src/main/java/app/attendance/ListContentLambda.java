@@ -1,0 +1,27 @@
+package app.attendance;
+
+import app.assignment.ui.AssignmentLocationUiKt;
+
+import java.util.List;
+
+public final class ListContentLambda implements a5.e_2 {
+    public final List rects;
+    public final int imageWidth;
+    public final int imageHeight;
+    public final int changed;
+
+    public ListContentLambda(List rects, int imageWidth, int imageHeight, int changed) {
+        this.rects = rects;
+        this.imageWidth = imageWidth;
+        this.imageHeight = imageHeight;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object forceArg) {
+        r0.q_2 composer = (r0.q_2) composerArg;
+        ((Integer) forceArg).intValue();
+        AssignmentLocationUiKt.showScanOverlay(this.rects, this.imageWidth, this.imageHeight, composer, r0.e_2.Y(this.changed | 1));
+        return O4.o_2.a;
+    }
+}

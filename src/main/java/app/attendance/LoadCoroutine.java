@@ -1,0 +1,54 @@
+package app.attendance;
+
+import A3.U2_2;
+
+import O4.o_2;
+
+import S4.d_2;
+
+import U4.i_2;
+
+import a5.e_2;
+
+import k5.v;
+
+public final class LoadCoroutine extends i_2 implements e_2 {
+    public final MainViewModel owner;
+
+    public LoadCoroutine(MainViewModel mainViewModel, d_2 continuation) {
+        super(2, continuation);
+        owner = mainViewModel;
+    }
+
+    /**
+     * Builds a fresh instance for the given continuation and runs its body straight away. The
+     * result is always Unit.
+     */
+    @Override
+    public final Object k(Object p1, Object p2) {
+        v scope = (v) p1;
+        LoadCoroutine coroutine = (LoadCoroutine) m((d_2) p2, scope);
+        o_2 unit = o_2.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    /**
+     * The new instance shares only owner with this one. obj plays no part.
+     */
+    @Override
+    public final d_2 m(d_2 continuation, Object obj) {
+        return new LoadCoroutine(owner, continuation);
+    }
+
+    /**
+     * The body makes one call to owner.load() and has no suspension points, so it finishes in one
+     * step.
+     */
+    @Override
+    public final Object p(Object obj) {
+        U2_2.b(obj);
+        owner.load();
+        return o_2.a;
+    }
+}

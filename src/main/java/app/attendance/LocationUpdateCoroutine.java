@@ -1,0 +1,64 @@
+package app.attendance;
+
+import A3.U2_2;
+
+import android.location.Location;
+import android.util.Log;
+
+public final class LocationUpdateCoroutine extends U4.i_2 implements a5.e_2 {
+    public Object emitted;
+    public final MainViewModel viewModel;
+
+    public LocationUpdateCoroutine(MainViewModel viewModel, S4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object k(Object locationArg, Object continuationArg) {
+        Location location = (Location) locationArg;
+        LocationUpdateCoroutine coroutine = (LocationUpdateCoroutine) m((S4.d_2) continuationArg, location);
+        O4.o_2 unit = O4.o_2.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final S4.d_2 m(S4.d_2 continuation, Object value) {
+        LocationUpdateCoroutine coroutine = new LocationUpdateCoroutine(this.viewModel, continuation);
+        coroutine.emitted = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        U2_2.b(result);
+        Location location = (Location) this.emitted;
+        if (location != null) {
+            MainViewModel mainViewModel = this.viewModel;
+            mainViewModel.lastLocation = location;
+            Log.d("MainViewModel", "GPS Update: Accuracy = " + location.getAccuracy() + "m");
+            n5.O_2 stateFlow;
+            Object expected;
+            AttendanceUiState2 current;
+            Float accuracyValue;
+            Double latitudeValue;
+            double longitude;
+            // Compare-and-set loop until the new fix is stored
+            do {
+                stateFlow = mainViewModel.uiStateFlow;
+                Object value;
+                expected = value = stateFlow.getValue();
+                current = (AttendanceUiState2) value;
+                float accuracy = location.getAccuracy();
+                accuracyValue = new Float(accuracy);
+                double latitude = location.getLatitude();
+                latitudeValue = new Double(latitude);
+                longitude = location.getLongitude();
+            } while (!stateFlow.k(expected,
+                    AttendanceUiState2.copy(current, false, null, null, null, accuracyValue, latitudeValue, new Double(longitude), null, null, false, null, false,
+                    false, null, 16271)));
+        }
+        return O4.o_2.a;
+    }
+}

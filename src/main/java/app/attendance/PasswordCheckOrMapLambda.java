@@ -1,0 +1,81 @@
+package app.attendance;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+public final class PasswordCheckOrMapLambda implements a5.c_2 {
+    public final int variant;
+    public final Object source;
+    public final Object owner;
+    public final Object host;
+    public final r0.W_2 writableState;
+    public final Object target;
+    public final r0.N0_2 readableState;
+
+    public PasswordCheckOrMapLambda(SharedPreferences preferences, MainViewModel viewModel, Context context, r0.W_2 dialogState, r0.W_2 nameState, r0.W_2 uiState) {
+        this.variant = 0;
+        this.source = preferences;
+        this.owner = viewModel;
+        this.host = context;
+        this.writableState = dialogState;
+        this.target = nameState;
+        this.readableState = uiState;
+    }
+
+    @Override
+    public final Object l(Object arg) {
+        switch (this.variant) {
+            case 0: {
+                String input = (String) arg;
+                b5.j_2.e(input, "input");
+                boolean matches = input.equals(((SharedPreferences) this.source).getString("password_lokasi", "1234"));
+                Context context = (Context) this.host;
+                if (matches) {
+                    this.writableState.setValue(Boolean.FALSE);
+                    r0.W_2 nameState = (r0.W_2) this.target;
+                    String name = (String) nameState.getValue();
+                    r0.N0_2 uiState = this.readableState;
+                    Double lat = ((AttendanceUiState2) uiState.getValue()).currentLat;
+                    double latitude = lat != null ? lat.doubleValue() : 0.0;
+                    Double lon = ((AttendanceUiState2) uiState.getValue()).currentLon;
+                    double longitude = lon != null ? lon.doubleValue() : 0.0;
+                    ToastClearCallback callback = new ToastClearCallback(context, nameState);
+                    MainViewModel viewModel = (MainViewModel) this.owner;
+                    viewModel.getClass();
+                    b5.j_2.e(name, "nama");
+                    k5.x_2.s(androidx.lifecycle.P_2.h(viewModel), null, null, new SaveLocationAction(name, latitude, longitude, viewModel, callback, null), 3);
+                } else {
+                    Toast.makeText(context, "Password Salah!", 0).show();
+                }
+                return O4.o_2.a;
+            }
+            default: {
+                E3.b_2 mapView = (E3.b_2) arg;
+                b5.j_2.e(mapView, "mapView");
+                r0.W_2 jobState = this.writableState;
+                // Start the map job only once
+                if ((k5.V_2) jobState.getValue() == null) {
+                    a5.e_2 content = (a5.e_2) this.readableState.getValue();
+                    k5.w_2 start = k5.w_2.UNDISPATCHED;
+                    x4.T_2 mapOwner = (x4.T_2) this.owner;
+                    r0.p_2 composition = (r0.p_2) (r0.s_2) this.host;
+                    x4.p_2 mapTarget = (x4.p_2) this.target;
+                    x4.m_2 block = new x4.m_2(mapView, mapTarget, composition, mapOwner, content, null);
+                    jobState.setValue(k5.x_2.s((k5.v) this.source, null, start, block, 1));
+                }
+                return O4.o_2.a;
+            }
+        }
+    }
+
+    public PasswordCheckOrMapLambda(p5.c_2 scope, x4.T_2 mapOwner, r0.p_2 composition, x4.p_2 mapTarget, r0.W_2 jobState, r0.W_2 contentState) {
+        this.variant = 1;
+        this.source = scope;
+        this.owner = mapOwner;
+        this.host = composition;
+        this.target = mapTarget;
+        this.writableState = jobState;
+        this.readableState = contentState;
+    }
+}

@@ -1,0 +1,31 @@
+package app.attendance;
+
+/**
+ * Each k call builds a fresh instance through m and runs it. p only asks the view model to
+ * refresh.
+ */
+public final class RefreshCoroutine extends U4.i_2 implements a5.e_2 {
+    public final MainViewModel $viewModel;
+
+    public RefreshCoroutine(MainViewModel mainViewModel, S4.d_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((RefreshCoroutine) m((S4.d_2) obj2, obj)).p(O4.o_2.a);
+    }
+
+    @Override
+    public final S4.d_2 m(S4.d_2 continuation, Object obj) {
+        return new RefreshCoroutine(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        A3.U2_2.b(obj);
+        this.$viewModel.refresh();
+        return O4.o_2.a;
+    }
+}

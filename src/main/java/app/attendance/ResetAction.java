@@ -1,0 +1,31 @@
+package app.attendance;
+
+/**
+ * Kind 0 clears an r0.W_2 to null. Any other kind passes a fresh x4.a_2.a() result to the target
+ * callback and returns that same object.
+ */
+public final class ResetAction implements a5.a_2 {
+    public final Object target;
+    public final int kind;
+
+    public ResetAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        Object ref = this.target;
+        switch (this.kind) {
+            case 0:
+                ((r0.W_2) ref).setValue(null);
+                return O4.o_2.a;
+
+            default:
+                N2.b_2 settings = x4.c_2.g;
+                x4.c_2 lambdaChain = x4.a_2.a();
+                ((a5.c_2) ref).l(lambdaChain);
+                return lambdaChain;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.attendance
+
+import android.util.Log
+import app.assignment.ui.MainViewModel
+import app.data.converter.JsonConverter
+import app.data.local.EmployeeLocal
+
+class SaveMetadataCoroutine(
+    private val viewModel: MainViewModel,
+    private val sample: FaceSample,
+) {
+
+  suspend fun invokeSuspend() {
+    try {
+        val onlineData = viewModel.apiService.getKaryawan()
+        viewModel.karyawanList.value = onlineData
+
+        // Prefer the server's entry for this NIK, falling back to the given sample
+        val local = onlineData.find { it.nik == sample.nik } ?: sample
+        val embeddingSource: Any? = local.metaData
+        if (embeddingSource == null) {
+            Log.e("MainViewModel", "Metadata server kosong untuk NIK ${local.nik}")
+            return
+        }
+        // metaData may be a string or a structured value. Anything else is serialized, so the
+        // stored text takes the same JSON form either way.
+        val fingerprintText = if (embeddingSource is String) embeddingSource else JsonConverter().serialize(local.metaData)
+        val fingerprintFloats = JsonConverter().toFloatArray(fingerprintText)
+        // This uses the same validity rule the face scan applies, so a record the scan would skip
+        // is never stored.
+        if (fingerprintFloats == null || fingerprintFloats.isEmpty() || fingerprintFloats.all { it == 0f }) {
+            Log.e("MainViewModel", "Metadata server tidak valid/nol semua untuk NIK ${local.nik}")
+            return
+        }
+        Log.d("MainViewModel", "SAVE_LOCAL - NIK: ${local.nik}, Fingerprint: ${viewModel.fingerprintText(fingerprintFloats)}")
+
+        val lokasi = viewModel.apiService.getLokasi()
+        // lokasiList is updated before the check below, so it is filled even when the save stops
+        // there.
+        viewModel.lokasiList.value = lokasi
+        // Any entry in this list aborts the save through the error path below
+        if (lokasi.isNotEmpty()) {
+            throw NullPointerException()
+        }
+
+        // Only the workplace name comes from the entry. The coordinates and the 50 m radius are
+        // the same for every employee.
+        val record = EmployeeLocal(
+            nik = local.nik,
+            name = local.name,
+            position = local.position,
+            division = local.division,
+            grade = local.grade,
+            metadata = fingerprintText!!,
+            targetLat = -6.200000,
+            targetLon = 106.816666,
+            targetWorkplace = local.lokasi,
+            targetRadius = 50.0,
+            lastSyncTime = System.currentTimeMillis(),
+        )
+        viewModel.employeeLocalDao.insert(record)
+        Log.d("MainViewModel", "Metadata lokal tersimpan: ${local.name}, dim=${fingerprintFloats.size}, first=${fingerprintFloats.take(3)}")
+    } catch (e: Exception) {
+        // Every failure, network errors included, is only logged, and nothing is stored.
+        Log.e("MainViewModel", "Error saving metadata", e)
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package app.attendance;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class SaveResultCallback implements a5.e_2 {
+    public final Context context;
+    public final r0.W_2 loadingState;
+    public final r0.W_2 primaryResetState;
+    public final r0.W_2 secondaryResetState;
+    public final r0.W_2 textState;
+
+    public SaveResultCallback(Context context, r0.W_2 loadingState, r0.W_2 primaryResetState, r0.W_2 secondaryResetState, r0.W_2 textState) {
+        this.context = context;
+        this.loadingState = loadingState;
+        this.primaryResetState = primaryResetState;
+        this.secondaryResetState = secondaryResetState;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object k(Object successArg, Object messageArg) {
+        boolean success = (Boolean) successArg;
+        String message = (String) messageArg;
+        b5.j_2.e(message, "message");
+        this.loadingState.setValue(Boolean.FALSE);
+        Toast.makeText(this.context, message, 1).show();
+        if (success) {
+            this.primaryResetState.setValue(null);
+            this.secondaryResetState.setValue(null);
+            this.textState.setValue("");
+        }
+        return O4.o_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.attendance;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+public final class ScanClickAction implements a5.a_2 {
+    public final MainViewModel viewModel;
+    public final r0.W_2 loadingState;
+    public final r0.W_2 sampleState;
+    public final r0.W_2 bitmapState;
+    public final Context context;
+    public final r0.W_2 resultState;
+
+    public ScanClickAction(MainViewModel mainViewModel, r0.W_2 mutableState, r0.W_2 mutableState2, r0.W_2 mutableState3, Context context, r0.W_2 mutableState4) {
+        this.viewModel = mainViewModel;
+        this.loadingState = mutableState;
+        this.sampleState = mutableState2;
+        this.bitmapState = mutableState3;
+        this.context = context;
+        this.resultState = mutableState4;
+    }
+
+    /**
+     * Loading is set to true before registration is launched. The handler receives the same
+     * loading, bitmap, sample and result states, so it can update them when registration finishes.
+     */
+    @Override
+    public final Object b() {
+        Boolean b = Boolean.TRUE;
+        r0.W_2 loading = this.loadingState;
+        loading.setValue(b);
+        r0.W_2 sample = this.sampleState;
+        FaceSample value = (FaceSample) sample.getValue();
+        b5.j_2.b(value);
+        r0.W_2 bitmap = this.bitmapState;
+        b5.j_2.b((Bitmap) bitmap.getValue());
+        Bitmap value1 = (Bitmap) bitmap.getValue();
+        b5.j_2.b(value1);
+        RegistrationResultHandler handler = new RegistrationResultHandler(this.context, loading, bitmap, sample, this.resultState);
+        MainViewModel model = this.viewModel;
+        // Registration runs in a scope obtained from the view model, not from this click. The
+        // bitmap and sample are read once, before launch.
+        k5.x_2.s(androidx.lifecycle.P_2.h(model), null, null, new RegisterFaceCoroutine(model, handler, value1, value, null), 3);
+        return O4.o_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.attendance;
+
+import android.content.Context;
+
+/**
+ * The constructor overload sets kind. Employee first with a state holder gives 0; view model first
+ * with a Context gives 1.
+ */
+public final class SelectEmployeeAction implements a5.a_2 {
+    public final EmployeeMeta employee;
+    public final AttendanceUiState viewModel;
+    public final Object target;
+    public final int kind;
+
+    public SelectEmployeeAction(EmployeeMeta employee, AttendanceUiState viewModel, r0.W_2 target) {
+        this.kind = 0;
+        this.employee = employee;
+        this.viewModel = viewModel;
+        this.target = target;
+    }
+
+    public SelectEmployeeAction(AttendanceUiState viewModel, EmployeeMeta employee, Context target) {
+        this.kind = 1;
+        this.viewModel = viewModel;
+        this.employee = employee;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0: {
+                r0.W_2 p0Selected = (r0.W_2) this.target;
+                EmployeeMeta p0Meta = this.employee;
+                // The selection is set before the load is launched, so readers see the employee
+                // while attendance is still loading.
+                p0Selected.setValue(p0Meta);
+                String p0Nik = p0Meta.nik;
+                AttendanceUiState p0VM = this.viewModel;
+                p0VM.getClass();
+                b5.j_2.e(p0Nik, "nik");
+
+                k5.x_2.s(androidx.lifecycle.P_2.h(p0VM), null, null,
+                        new LoadAttendance(p0VM, p0Nik, null),
+                        3);
+                // p0Selected being the UI state holder for the selected employee
+                return O4.o_2.a;
+            }
+            default: {
+                EmployeeMeta p1Meta = this.employee;
+                String p1Nik = p1Meta.nik;
+                // ToastMessageLambda kind 1 shows each reported message as a short toast.
+                ToastMessageLambda p1Ctx = new ToastMessageLambda((Context) this.target, 1);
+                AttendanceUiState p1VM = this.viewModel;
+                p1VM.getClass();
+                b5.j_2.e(p1Nik, "nik");
+
+                k5.x_2.s(androidx.lifecycle.P_2.h(p1VM), null, null,
+                        new SyncHistoryCoroutine(p1VM, p1Nik, p1Ctx, null),
+                        3);
+                return O4.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.attendance;
+
+import app.assignment.ui.AssignmentLocationUiKt;
+
+public final class StringLabelLambda implements a5.e_2 {
+    public final int variant;
+    public final String text;
+    public final int changed;
+
+    public StringLabelLambda(int changed, int variant, String text) {
+        this.variant = variant;
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object forceArg) {
+        int variant = this.variant;
+        String text = this.text;
+        r0.q_2 composer = (r0.q_2) composerArg;
+        ((Integer) forceArg).intValue();
+        switch (variant) {
+            case 0:
+                AssignmentLocationUiKt.showTitle(text, composer, r0.e_2.Y(this.changed | 1));
+                return O4.o_2.a;
+            default:
+                AssignmentLocationUiKt.showStatusMessage(text, composer, r0.e_2.Y(this.changed | 1));
+                return O4.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.attendance;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class ToastClearCallback implements a5.e_2 {
+    public final Context context;
+    public final r0.W_2 textState;
+
+    public ToastClearCallback(Context context, r0.W_2 textState) {
+        this.context = context;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object k(Object successArg, Object messageArg) {
+        boolean success = (Boolean) successArg;
+        String msg = (String) messageArg;
+        b5.j_2.e(msg, "msg");
+        Toast.makeText(this.context, msg, 0).show();
+        if (success) {
+            this.textState.setValue("");
+        }
+        return O4.o_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.attendance;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ViewModelAction implements Function0 {
+    public final int caseIndex;
+    public final AttendanceUiState viewModel;
+
+    public ViewModelAction(AttendanceUiState attendanceUiState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = attendanceUiState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                n5.O_2 uiStateFlow = this.viewModel.uiState;
+                for (Object current = uiStateFlow.getValue(); !uiStateFlow.k(current, AttendanceUiState2.copy((AttendanceUiState2) current, false, null, null, null, null, null, null, null, null, !((AttendanceUiState2) current).isFlashEnabled, null, false, false, null, 15871)); current = uiStateFlow.getValue()) {
+                }
+                return Unit.INSTANCE;
+            case 1:
+                n5.O_2 uiStateFlow2 = this.viewModel.uiState;
+                Object value;
+                AttendanceUiState2 attendanceUiState2;
+                x.p_2 selector;
+                // Switch to the other selector preset
+                do {
+                    value = uiStateFlow2.getValue();
+                    attendanceUiState2 = (AttendanceUiState2) value;
+                    x.p_2 currentSelector = attendanceUiState2.cameraSelector;
+                    selector = x.p_2.b;
+                    if (Intrinsics.areEqual(currentSelector, selector)) {
+                        selector = x.p_2.c;
+                    }
+                    Intrinsics.checkNotNull(selector);
+                } while (!uiStateFlow2.k(value, AttendanceUiState2.copy(attendanceUiState2, false, null, null, null, null, null, null, null, null, false, selector, false, false, null, 15359)));
+                return Unit.INSTANCE;
+            default:
+                this.viewModel.refresh();
+                return Unit.INSTANCE;
+        }
+    }
+}

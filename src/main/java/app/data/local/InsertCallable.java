@@ -1,0 +1,53 @@
+package app.data.local;
+
+import O4.o_2;
+
+import java.util.concurrent.Callable;
+
+import s2.s_2;
+
+public final class InsertCallable implements Callable {
+
+    public final int kind;
+    public final AttendanceRepository holder;
+    public final AttendanceRecord entity;
+
+    public InsertCallable(AttendanceRepository holder, AttendanceRecord entity, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+        this.entity = entity;
+    }
+
+    // Both branches run their write inside a database transaction
+    @Override
+    public final Object call() {
+        // Kind 0 inserts; every other kind deletes.
+        switch (kind) {
+            case 0: {
+                s_2 __db = (s_2) holder.database;
+                __db.c();
+                try {
+                    ((InsertionAdapter) holder.insertionAdapter).insert(entity);
+                    __db.o();
+                } finally {
+                    // j() sits in finally, so it runs even when the write throws; o() is skipped
+                    // in that case.
+                    __db.j();
+                }
+                // Both branches return the same o_2.a value, so the caller gets no row count.
+                return o_2.a;
+            }
+            default: {
+                s_2 __db = (s_2) holder.database;
+                __db.c();
+                try {
+                    ((DeletionAdapter) holder.deletionAdapter).delete(entity);
+                    __db.o();
+                } finally {
+                    __db.j();
+                }
+                return o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.data.local;
+
+import O4.o_2;
+
+import java.util.concurrent.Callable;
+
+import s2.s_2;
+
+public final class UpsertCallable implements Callable {
+
+    public final int kind;
+    public final EmployeeRepository holder;
+    public final EmployeeEntity entity;
+
+    public UpsertCallable(EmployeeRepository holder, EmployeeEntity entity, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+        this.entity = entity;
+    }
+
+    // Both branches run their write inside a database transaction
+    @Override
+    public final Object call() {
+        // Kind 0 inserts the entity; any other kind deletes it.
+        switch (kind) {
+            case 0: {
+                s_2 __db = (s_2) holder.database;
+                __db.c();
+                try {
+                    ((InsertionAdapter) holder.insertionAdapter).insert(entity);
+                    __db.o();
+                } finally {
+                    // j() is in finally, so it runs after o() on success and without o() when the
+                    // write throws.
+                    __db.j();
+                }
+                // Returns the constant o_2.a whatever was written.
+                return o_2.a;
+            }
+            default: {
+                s_2 __db = (s_2) holder.database;
+                __db.c();
+                try {
+                    ((DeletionAdapter) holder.deletionAdapter).delete(entity);
+                    __db.o();
+                } finally {
+                    __db.j();
+                }
+                return o_2.a;
+            }
+        }
+    }
+}
