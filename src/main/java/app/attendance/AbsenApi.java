@@ -20,7 +20,7 @@ import java.util.Map;
  */
 public interface AbsenApi {
     @GET("kmp_face/lokasi.json")
-    Object getLokasi(Continuation<? super List<Object>> continuation);
+    Object getLokasi(Continuation<? super List<Lokasi>> continuation);
 
     @GET("kmp_face/karyawan.json")
     Object getKaryawan(Continuation<? super List<EmployeeMeta>> continuation);

@@ -21,7 +21,7 @@ public final class AttendanceCallback implements a5.a_2 {
             // state.
             case 0:
                 {
-                    ((AttendanceUiState) this.first).reset();
+                    ((MainViewModel) this.first).reset();
                     ((a5.a_2) this.second).b();
                     return O4.o_2.a;
                 }
@@ -49,7 +49,7 @@ public final class AttendanceCallback implements a5.a_2 {
     /**
      * Builds kind 1 from context and isMapVisible alone.
      */
-    public AttendanceCallback(AttendanceUiState uiState, Context context, r0.W_2 isMapVisible, r0.W_2 mapTapLatLng, r0.W_2 isUploading) {
+    public AttendanceCallback(MainViewModel uiState, Context context, r0.W_2 isMapVisible, r0.W_2 mapTapLatLng, r0.W_2 isUploading) {
         this(1, context, isMapVisible);
     }
 }

@@ -91,7 +91,7 @@ public final class AttendanceListContent implements a5.e_2 {
             // Unlike the other actions, this one has no change key. It is created once per slot,
             // so a later dialogState is not picked up.
             if (remembered3 == r0.n_2.a) {
-                remembered3 = new StateAction(this.dialogState, 23);
+                remembered3 = new SetStateAction(this.dialogState, 23);
                 composer.c0(remembered3);
             }
             a5.a_2 onClose = (a5.a_2) remembered3;

@@ -25,7 +25,7 @@ public final class AttendanceScreenContent implements a5.e_2 {
 
     @java.lang.Override
     public final java.lang.Object k(java.lang.Object p0, java.lang.Object p1) {
-        O4.o_2 unit = O4.o_2.a;
+        kotlin.Unit unit = O4.o_2.a;
         r0.N0_2 stateHolder = this.stateHolder;
         switch (this.kind) {
             case 0:

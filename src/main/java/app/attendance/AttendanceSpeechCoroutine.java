@@ -10,7 +10,7 @@ public final class AttendanceSpeechCoroutine extends U4.i_2 implements a5.e_2 {
     public final r0.N0_2 $state;
     public final TextToSpeech $tts;
 
-    public AttendanceSpeechCoroutine(TextToSpeech textToSpeech, r0.W_2 uiState, r0.W_2 lastSpoken, S4.d_2 continuation) {
+    public AttendanceSpeechCoroutine(TextToSpeech textToSpeech, r0.W_2 uiState, r0.W_2 lastSpoken, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$tts = textToSpeech;
         this.$state = uiState;
@@ -19,18 +19,18 @@ public final class AttendanceSpeechCoroutine extends U4.i_2 implements a5.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((AttendanceSpeechCoroutine) m((S4.d_2) obj2, obj)).p(O4.o_2.a);
+        return ((AttendanceSpeechCoroutine) m((kotlin.coroutines.Continuation) obj2, obj)).p(O4.o_2.a);
     }
 
     @Override
-    public final S4.d_2 m(S4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new AttendanceSpeechCoroutine(this.$tts, (r0.W_2) this.$state, this.$lastSpoken, continuation);
     }
 
     @Override
     public final Object p(Object obj) {
         A3.U2_2.b(obj);
-        AttendanceUiState attendanceUiState = (AttendanceUiState) this.$state.getValue();
+        AttendanceUiState2 attendanceUiState = (AttendanceUiState2) this.$state.getValue();
         if (attendanceUiState.isSuccess) {
             String message = attendanceUiState.finalMessage;
             if (message != null) {

@@ -31,7 +31,7 @@ public final class AttendanceUiState2 {
      * 16383 returns an equal copy, and i = 16383 & ~512 changes only isFlashEnabled. Arguments
      * whose bit is set are ignored, so callers may pass any placeholder for them.
      */
-    public static AttendanceUiState2 copy$default(AttendanceUiState2 attendanceUiState2, boolean z, String str, String str2, String str3, java.lang.Float f, java.lang.Double d, java.lang.Double d2, java.lang.Float f2, android.graphics.Bitmap bitmap, boolean z2, x.p_2 p_2Var, boolean z3, boolean z4, String str4, int i) {
+    public static AttendanceUiState2 copy(AttendanceUiState2 attendanceUiState2, boolean z, String str, String str2, String str3, java.lang.Float f, java.lang.Double d, java.lang.Double d2, java.lang.Float f2, android.graphics.Bitmap bitmap, boolean z2, x.p_2 p_2Var, boolean z3, boolean z4, String str4, int i) {
         return new AttendanceUiState2(
             (i & 1) != 0 ? attendanceUiState2.isProcessing : z,
             (i & 2) != 0 ? attendanceUiState2.faceStatus : str,

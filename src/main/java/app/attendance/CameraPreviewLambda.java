@@ -5,13 +5,13 @@ import android.content.Context;
 import app.assignment.ui.AssignmentLocationUiKt;
 
 public final class CameraPreviewLambda implements a5.e_2 {
-    public final AttendanceUiState viewModel;
+    public final MainViewModel viewModel;
     public final Context context;
     public final r0.W_2 cameraState;
     public final r0.W_2 faceState;
     public final r0.W_2 statusState;
 
-    public CameraPreviewLambda(AttendanceUiState viewModel, Context context,
+    public CameraPreviewLambda(MainViewModel viewModel, Context context,
                        r0.W_2 cameraState,
                        r0.W_2 faceState,
                        r0.W_2 statusState) {
@@ -35,7 +35,7 @@ public final class CameraPreviewLambda implements a5.e_2 {
             boolean p2Changed = p0Composer.i(this.viewModel) | p0Composer.i(this.context);
             Object p2Obj = p0Composer.I();
             if (p2Changed || p2Obj == r0.n_2.a) {
-                AttendanceUiState p2VM = this.viewModel;
+                MainViewModel p2VM = this.viewModel;
                 Context p2Ctx = this.context;
                 r0.W_2 p2Cam = this.cameraState;
                 r0.W_2 p2Face = this.faceState;

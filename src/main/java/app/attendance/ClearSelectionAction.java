@@ -19,7 +19,7 @@ public final class ClearSelectionAction implements a5.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                if ((FaceSample) this.selection.getValue() != null) {
+                if ((EmployeeMeta) this.selection.getValue() != null) {
                     this.selection.setValue(null);
                 } else {
                     this.onBack.b();
@@ -30,7 +30,7 @@ public final class ClearSelectionAction implements a5.a_2 {
                 this.onBack.b();
                 return O4.o_2.a;
             default:
-                if ((FaceSample) this.selection.getValue() != null) {
+                if ((EmployeeMeta) this.selection.getValue() != null) {
                     this.selection.setValue(null);
                 } else {
                     this.onBack.b();

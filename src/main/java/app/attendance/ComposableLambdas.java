@@ -71,4 +71,17 @@ public abstract class ComposableLambdas {
     public static final z0.a_2 lambda50 = new z0.a_2(-998665631, ComposableSingletons2.lambda50, false);
     public static final z0.a_2 lambda51 = new z0.a_2(2094790533, ComposableSingletons1.lambda51, false);
     public static final z0.a_2 lambda52 = new z0.a_2(1522338688, ComposableSingletons2.lambda52, false);
+    // Entries read by name; SingletonScopeContent and SingletonSlotContent hold their bodies.
+    public static final z0.a_2 confirmSyncButtonContent = new z0.a_2(691053356, new SingletonScopeContent(53), false);
+    public static final z0.a_2 retrySyncButtonContent = new z0.a_2(-1050823612, new SingletonScopeContent(54), false);
+    public static final z0.a_2 closeButtonContent = new z0.a_2(128077263, new SingletonScopeContent(55), false);
+    public static final z0.a_2 cancelButtonContent = new z0.a_2(1492148365, new SingletonScopeContent(56), false);
+    public static final z0.a_2 firstDialogButtonContent = new z0.a_2(-517298257, new SingletonScopeContent(57), false);
+    public static final z0.a_2 secondDialogButtonContent = new z0.a_2(1023850347, new SingletonScopeContent(58), false);
+    public static final z0.a_2 thirdDialogButtonContent = new z0.a_2(497349528, new SingletonScopeContent(59), false);
+    public static final z0.a_2 fourthDialogButtonContent = new z0.a_2(332231685, new SingletonScopeContent(60), false);
+    public static final z0.a_2 passwordFieldLabel = new z0.a_2(-641676523, new SingletonSlotContent(61), false);
+    public static final z0.a_2 gpsButtonContent = new z0.a_2(999165021, new SingletonScopeContent(62), false);
+    public static final z0.a_2 gpsOutlinedButtonContent = new z0.a_2(-1961126629, new SingletonScopeContent(63), false);
+    public static final z0.a_2 faceSampleButtonContent = new z0.a_2(-1268295232, new SingletonScopeContent(64), false);
 }

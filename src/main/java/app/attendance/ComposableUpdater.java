@@ -10,9 +10,9 @@ public final class ComposableUpdater implements Function2 {
     public final int caseIndex;
     public final int changedFlags;
     public final Function0 onBack;
-    public final AttendanceUiState viewModel;
+    public final MainViewModel viewModel;
 
-    public ComposableUpdater(AttendanceUiState attendanceUiState, Function0 onBack, int changedFlags, int caseIndex) {
+    public ComposableUpdater(MainViewModel attendanceUiState, Function0 onBack, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = attendanceUiState;
         this.onBack = onBack;

@@ -49,7 +49,7 @@ public final class ComposeRetryLambda implements a5.e_2 {
                 int p1Changed = r0.e_2.Y(this.changed | 1);
                 a5.a_2 p1Action = this.action;
                 a5.a_2 p1Alt = (a5.a_2) this.textOrAction;
-                AttendanceUiState p1VM = (AttendanceUiState) this.callbackOrHandler;
+                MainViewModel p1VM = (MainViewModel) this.callbackOrHandler;
                 AssignmentLocationUiKt.EmployeeScreen(p1VM, p1Action, p1Alt,
                         p0Composer, p1Changed);
                 return O4.o_2.a;

@@ -5,12 +5,12 @@ package app.attendance;
  * is set, the result is cleared; otherwise fallback runs.
  */
 public final class ConditionalDismissAction implements a5.a_2 {
-    public final AttendanceUiState viewModel;
+    public final MainViewModel viewModel;
     public final a5.a_2 fallback;
     public final r0.N0_2 stateHolder;
     public final int kind;
 
-    public ConditionalDismissAction(AttendanceUiState viewModel, a5.a_2 fallback,
+    public ConditionalDismissAction(MainViewModel viewModel, a5.a_2 fallback,
             r0.W_2 stateHolder, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;

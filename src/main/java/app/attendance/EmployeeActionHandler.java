@@ -35,7 +35,7 @@ public final class EmployeeActionHandler implements a5.c_2 {
                     Toast.makeText((Context) this.payload,
                             "Mendownload metadata untuk " + p0Meta.name + "...",
                             Toast.LENGTH_SHORT).show();
-                    AttendanceUiState p1 = (AttendanceUiState) this.extra;
+                    MainViewModel p1 = (MainViewModel) this.extra;
                     p1.getClass();
                     k5.x_2.s(androidx.lifecycle.P_2.h(p1), null, null,
                             new SaveMetadataCoroutine(p1, p0Meta, null),
@@ -55,7 +55,7 @@ public final class EmployeeActionHandler implements a5.c_2 {
                 b5.j_2.e(p0Meta, "emp");
                 String p0Msg = A3.h.s(new StringBuilder("Memperbarui metadata untuk "), p0Meta.name, "...");
                 Toast.makeText((Context) this.payload, p0Msg, Toast.LENGTH_SHORT).show();
-                AttendanceUiState p2 = (AttendanceUiState) this.extra;
+                MainViewModel p2 = (MainViewModel) this.extra;
                 p2.getClass();
                 k5.x_2.s(androidx.lifecycle.P_2.h(p2), null, null,
                         new SaveMetadataCoroutine(p2, p0Meta, null),

@@ -8,11 +8,11 @@ import app.assignment.ui.AssignmentLocationUiKt;
 
 public final class EmployeeListItemContent extends b5.k_2 implements a5.g_2 {
     public final List items;
-    public final AttendanceUiState viewModel;
+    public final MainViewModel viewModel;
     public final r0.W_2 state;
     public final Context context;
 
-    public EmployeeListItemContent(List items, AttendanceUiState viewModel,
+    public EmployeeListItemContent(List items, MainViewModel viewModel,
             r0.W_2 state, Context context) {
         super(4);
         this.items = items;

@@ -6,12 +6,12 @@ import android.graphics.Rect;
 import java.util.List;
 
 public final class FaceBoundsAnalyzer implements a5.g_2 {
-    public final AttendanceUiState viewModel;
+    public final MainViewModel viewModel;
     public final r0.W_2 rectsState;
     public final r0.W_2 frameWidth;
     public final r0.W_2 frameHeight;
 
-    public FaceBoundsAnalyzer(AttendanceUiState viewModel, r0.W_2 rectsState,
+    public FaceBoundsAnalyzer(MainViewModel viewModel, r0.W_2 rectsState,
                       r0.W_2 frameWidth, r0.W_2 frameHeight) {
         this.viewModel = viewModel;
         this.rectsState = rectsState;
@@ -37,11 +37,11 @@ public final class FaceBoundsAnalyzer implements a5.g_2 {
         if (!p0.isEmpty() && p3Bitmap != null) {
             // Only the first rect is treated as the face.
             Rect p3Bounds = (Rect) p0.get(0);
-            AttendanceUiState p3VM = this.viewModel;
+            MainViewModel p3VM = this.viewModel;
             p3VM.getClass();
             b5.j_2.e(p3Bounds, "faceBounds");
 
-            n5.O_2 p3Flow = p3VM.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow p3Flow = p3VM.uiStateFlow;
             AttendanceUiState2 p3State = (AttendanceUiState2) p3Flow.getValue();
             // Frames arriving while processing, after success, or with an image already captured
             // change nothing further.
@@ -57,7 +57,7 @@ public final class FaceBoundsAnalyzer implements a5.g_2 {
                     do {
                         p0Expected = p3Flow.getValue();
                         p0Update = AttendanceUiState2.copy((AttendanceUiState2) p0Expected, false, "🔍 Dekatkan Wajah ke Kamera", null, null, null, null, null, null, null, false, null, false, false, null, 16381);
-                    } while (!p3Flow.k(p0Expected, p0Update));
+                    } while (!p3Flow.compareAndSet(p0Expected, p0Update));
                 } else if (p3VM.focusStartMillis == 0L) {
                     // The first close-enough frame starts the 1500 ms focus window.
                     // focusStartMillis is not reset here, even when coverage later drops below 35.
@@ -66,7 +66,7 @@ public final class FaceBoundsAnalyzer implements a5.g_2 {
                     do {
                         p1Expected = p3Flow.getValue();
                         p1Update = AttendanceUiState2.copy((AttendanceUiState2) p1Expected, false, "⌛ Memfokuskan Kamera...", null, null, null, null, null, null, null, false, null, false, false, null, 16381);
-                    } while (!p3Flow.k(p1Expected, p1Update));
+                    } while (!p3Flow.compareAndSet(p1Expected, p1Update));
                 } else if (System.currentTimeMillis() - p3VM.focusStartMillis >= 1500L) {
                     // Once 1500 ms have passed, every qualifying frame reaches this launch; only
                     // the state checks above stop repeats.

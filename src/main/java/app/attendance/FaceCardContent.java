@@ -13,12 +13,12 @@ import androidx.compose.foundation.BorderModifierNodeElement;
  */
 public final class FaceCardContent implements a5.f_2 {
     public final Bitmap bitmap;
-    public final FaceSample faceSample;
+    public final EmployeeMeta faceSample;
     public final boolean loading;
     public final a5.a_2 onRetake;
     public final a5.a_2 onClose;
 
-    public FaceCardContent(Bitmap bitmap, FaceSample faceSample, boolean z, a5.a_2 function0, a5.a_2 function02) {
+    public FaceCardContent(Bitmap bitmap, EmployeeMeta faceSample, boolean z, a5.a_2 function0, a5.a_2 function02) {
         this.bitmap = bitmap;
         this.faceSample = faceSample;
         this.loading = z;
@@ -86,7 +86,7 @@ public final class FaceCardContent implements a5.f_2 {
                 a0.b_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, padding), composer);
                 // faceSample must be non-null here, because its name and nik are read without
                 // checks.
-                FaceSample faceSample = this.faceSample;
+                EmployeeMeta faceSample = this.faceSample;
                 o0.D0_2.b(faceSample.name, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 o0.D0_2.b("NIK: " + faceSample.nik, null, K0.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 a0.b_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20), composer);

@@ -8,12 +8,12 @@ import app.assignment.ui.AssignmentLocationUiKt;
 public final class FacePickerContent implements a5.e_2 {
     public final int $$changed;
     public final int $$changed1;
-    public final FaceSample $face;
+    public final EmployeeMeta $face;
     public final a5.e_2 $onDismiss;
     public final a5.a_2 $onConfirm;
     public final boolean $selected;
 
-    public FacePickerContent(FaceSample faceSample, boolean selected, a5.a_2 onConfirm, a5.e_2 onDismiss, int changed, int changed1) {
+    public FacePickerContent(EmployeeMeta faceSample, boolean selected, a5.a_2 onConfirm, a5.e_2 onDismiss, int changed, int changed1) {
         this.$face = faceSample;
         this.$selected = selected;
         this.$onConfirm = onConfirm;
@@ -25,7 +25,7 @@ public final class FacePickerContent implements a5.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        FaceSample faceSample = this.$face;
+        EmployeeMeta faceSample = this.$face;
         boolean selected = this.$selected;
         a5.a_2 onConfirm = this.$onConfirm;
         a5.e_2 onDismiss = this.$onDismiss;

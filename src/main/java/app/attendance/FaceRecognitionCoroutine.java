@@ -13,9 +13,9 @@ public final class FaceRecognitionCoroutine extends U4.i_2 implements a5.e_2 {
     public final MainViewModel $viewModel;
     public final a5.e_2 callback;
     public final Bitmap $bitmap;
-    public final FaceSample selectedFace;
+    public final EmployeeMeta selectedFace;
 
-    public FaceRecognitionCoroutine(MainViewModel mainViewModel, SaveResultCallback saveResultCallback, Bitmap bitmap, FaceSample faceSample, S4.d_2 continuation) {
+    public FaceRecognitionCoroutine(MainViewModel mainViewModel, SaveResultCallback saveResultCallback, Bitmap bitmap, EmployeeMeta faceSample, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = mainViewModel;
         this.callback = saveResultCallback;
@@ -25,11 +25,11 @@ public final class FaceRecognitionCoroutine extends U4.i_2 implements a5.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((FaceRecognitionCoroutine) m((S4.d_2) obj2, obj)).p(O4.o_2.a);
+        return ((FaceRecognitionCoroutine) m((kotlin.coroutines.Continuation) obj2, obj)).p(O4.o_2.a);
     }
 
     @Override
-    public final S4.d_2 m(S4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FaceRecognitionCoroutine(this.$viewModel, (SaveResultCallback) this.callback, this.$bitmap, this.selectedFace, continuation);
     }
 
@@ -39,7 +39,7 @@ public final class FaceRecognitionCoroutine extends U4.i_2 implements a5.e_2 {
         try {
             // Without a loaded interpreter there is nothing to match against. The callback gets
             // false, and detection is never started.
-            if ((org.tensorflow.lite.b_2) this.$viewModel.faceRecognizer.interpreter == null) {
+            if ((org.tensorflow.lite.b_2) this.$viewModel.faceEmbedder.interpreter == null) {
                 this.callback.k(Boolean.FALSE, "Model pengenal wajah belum terbaca.");
                 return O4.o_2.a;
             }
@@ -49,11 +49,11 @@ public final class FaceRecognitionCoroutine extends U4.i_2 implements a5.e_2 {
             E4.a_2 image = new E4.a_2(bitmap);
             E4.a_2.a(-1, 1, elapsedRealtime, bitmap.getHeight(), bitmap.getWidth(), bitmap.getAllocationByteCount(), 0);
             J3.l_2 task = detector.d(image);
-            FaceSample faceSample = this.selectedFace;
+            EmployeeMeta faceSample = this.selectedFace;
             // Matching and saving happen in MainActionHandler once the detection task delivers,
             // not in this method's return value.
             MainActionHandler mainActionHandler = new MainActionHandler((SaveResultCallback) this.callback, this.$viewModel, this.$bitmap, faceSample, 2);
-            FunctionAdapter functionAdapter = new FunctionAdapter(0, mainActionHandler);
+            FunctionAdapter functionAdapter = new FunctionAdapter(0, mainActionHandler::invoke);
             // Throws NullPointerException if the detector returned no task. The catch below turns
             // that into a failed callback.
             task.getClass();

@@ -47,7 +47,7 @@ public final class FaceScanActions implements a5.a_2 {
                         mutableState2.setValue(null);
                     } else {
                         r0.W_2 mutableState3 = (r0.W_2) this.third;
-                        if ((FaceSample) mutableState3.getValue() != null) {
+                        if ((EmployeeMeta) mutableState3.getValue() != null) {
                             mutableState3.setValue(null);
                         } else {
                             ((a5.a_2) this.receiver).b();

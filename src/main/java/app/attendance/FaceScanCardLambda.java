@@ -30,7 +30,7 @@ public final class FaceScanCardLambda implements Function3 {
      * The state held in faceStatsHolder is read with getValue on every invoke, so a new value is
      * picked up on the next invoke.
      */
-    public FaceScanCardLambda(AttendanceUiState attendanceUiState, MutableState faceStatsHolder, Function0 onCaptureAction) {
+    public FaceScanCardLambda(MainViewModel attendanceUiState, MutableState faceStatsHolder, Function0 onCaptureAction) {
         this.variant = 0;
         this.target = attendanceUiState;
         this.action = onCaptureAction;
@@ -110,7 +110,7 @@ public final class FaceScanCardLambda implements Function3 {
                     // exactly one of them runs.
                     if (z) {
                         composer.S(-33876509);
-                        AttendanceUiState uiState = (AttendanceUiState) this.target;
+                        MainViewModel uiState = (MainViewModel) this.target;
                         boolean changed = composer.i(uiState);
                         Object remembered = composer.I();
                         // The ViewModelAction is rebuilt only when composer.i reports uiState as

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Rect
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import app.assignment.ui.MainViewModel
+import app.attendance.MainViewModel
 import app.data.converter.JsonConverter
 import app.data.local.AttendanceRecord
 import app.data.local.EmployeeLocal
@@ -24,7 +24,12 @@ class FaceScanCoroutine(
     private val viewModel: MainViewModel,
     private val bitmap: Bitmap,
     private val faceRect: Rect,
-) {
+) : suspend (Any?) -> Unit {
+    // Java launches it as a coroutine block: new FaceScanCoroutine(vm, bitmap, rect, null)
+    constructor(viewModel: MainViewModel, bitmap: Bitmap, faceRect: Rect, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, bitmap, faceRect)
+
+    override suspend fun invoke(scope: Any?) = invokeSuspend()
 
     suspend fun invokeSuspend() {
         viewModel.uiStateFlow.update {
@@ -57,7 +62,7 @@ class FaceScanCoroutine(
                 it.copy(
                     isProcessing = false,
                     faceStatus = "✅ Wajah Terdeteksi",
-                    gpsStatus = "📡 Menunggu Akurasi GPS < 50m (" + String.format("%.1f", accuracy) + "m)",
+                    locationStatus = "📡 Menunggu Akurasi GPS < 50m (" + String.format("%.1f", accuracy) + "m)",
                 )
             }
             return
@@ -153,24 +158,24 @@ class FaceScanCoroutine(
                 it.copy(
                     isProcessing = false,
                     faceStatus = "✅ Wajah Dikenali: $matchName",
-                    gpsStatus = "✅ Lokasi Terdeteksi (Akurat)",
-                    locationStatus = locationStatus,
-                    scanAccuracy = accuracy.toFloat(),
-                    capturedBitmap = if (location != null && !inRange) bitmap else null,
+                    locationStatus = "✅ Lokasi Terdeteksi (Akurat)",
+                    rangeStatus = locationStatus,
+                    capturedGpsAccuracy = accuracy.toFloat(),
+                    capturedImage = if (location != null && !inRange) bitmap else null,
                 )
             }
             return
         }
 
         // The record is written locally before the sync is launched, so that sync can see it.
-        val record = AttendanceRecord(
+        val record = attendanceRecord(
             id = 0,
-            employeeNik = matchEmployee.nik,
+            nik = matchEmployee.nik,
             timestamp = System.currentTimeMillis(),
             latitude = location.latitude,
             longitude = location.longitude,
-            workplace = matchEmployee.targetWorkplace,
-            gpsAccuracy = accuracy.toFloat(),
+            workplaceName = matchEmployee.targetWorkplace,
+            accuracy = accuracy.toFloat(),
             status = "Online",
             isSynced = false,
         )
@@ -183,10 +188,10 @@ class FaceScanCoroutine(
             it.copy(
                 isProcessing = false,
                 faceStatus = "✅ Wajah Dikenali: $matchName",
-                gpsStatus = "✅ Lokasi Terdeteksi (Akurat)",
-                locationStatus = locationStatus,
-                scanAccuracy = accuracy.toFloat(),
-                capturedBitmap = bitmap,
+                locationStatus = "✅ Lokasi Terdeteksi (Akurat)",
+                rangeStatus = locationStatus,
+                capturedGpsAccuracy = accuracy.toFloat(),
+                capturedImage = bitmap,
                 isSuccess = true,
                 finalMessage = "Absen ${matchEmployee.name} Tgl $timeStr di ${matchEmployee.targetWorkplace} berhasil",
             )

@@ -7,7 +7,7 @@ internal suspend fun fetchEmployees(viewModel: MainViewModel) {
             // The url is only logged; api.getKaryawan makes the request.
             val url = "https://api.example/face/karyawan.json"
             Log.d("MainViewModel", "Fetching employees from: $url")
-            val fetchedList = viewModel.api.getKaryawan()
+            val fetchedList = viewModel.apiService.getKaryawan()
             Log.d("MainViewModel", "Fetched ${fetchedList.size} employees")
             viewModel.employees.value = fetchedList
         } catch (e: Exception) {

@@ -4,7 +4,7 @@ import android.util.Log
 
 internal suspend fun fetchWorkplaces(viewModel: MainViewModel) {
         try {
-            val settings = viewModel.api.getSettings()
+            val settings = viewModel.apiService.getSettings()
             viewModel.workplaces.value = settings
         } catch (e: Exception) {
             // Any failure is logged and the previous workplaces value is kept.

@@ -6,14 +6,14 @@ import android.graphics.Bitmap;
 
 public final class ImagePreviewLambda implements a5.e_2 {
     public final int variant;
-    public final FaceSample sample;
+    public final EmployeeMeta sample;
     public final Object payload;
     public final boolean flag;
     public final a5.a_2 action;
-    public final O4.c_2 callback;
+    public final kotlin.Function callback;
     public final int changed;
 
-    public ImagePreviewLambda(FaceSample sample, Bitmap bitmap, boolean flag, a5.a_2 action, a5.a_2 callback, int changed) {
+    public ImagePreviewLambda(EmployeeMeta sample, Bitmap bitmap, boolean flag, a5.a_2 action, a5.a_2 callback, int changed) {
         this.variant = 0;
         this.sample = sample;
         this.payload = bitmap;
@@ -43,7 +43,7 @@ public final class ImagePreviewLambda implements a5.e_2 {
         }
     }
 
-    public ImagePreviewLambda(FaceSample sample, boolean flag, a5.c_2 function, a5.c_2 callback, a5.a_2 action, int changed) {
+    public ImagePreviewLambda(EmployeeMeta sample, boolean flag, a5.c_2 function, a5.c_2 callback, a5.a_2 action, int changed) {
         this.variant = 1;
         this.sample = sample;
         this.flag = flag;

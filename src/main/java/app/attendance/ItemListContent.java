@@ -46,11 +46,11 @@ public final class ItemListContent extends b5.k_2 implements a5.g_2 {
                 if ((changed & 147) == 146 && composer.y()) {
                     composer.N();
                 } else {
-                    FaceSample faceSample = (FaceSample) this.$items.get(index);
+                    EmployeeMeta faceSample = (EmployeeMeta) this.$items.get(index);
                     composer.S(-517445478);
                     // A row counts as selected when the state's current value equals this face
                     // under b5.j_2.a.
-                    boolean isSelected = b5.j_2.a((FaceSample) this.$selectedItem.getValue(), faceSample);
+                    boolean isSelected = b5.j_2.a((EmployeeMeta) this.$selectedItem.getValue(), faceSample);
                     r0.W_2 selectedState = this.$selectedItem;
                     composer.S(-1402159681);
                     boolean faceChanged = composer.i(faceSample);
@@ -96,7 +96,7 @@ public final class ItemListContent extends b5.k_2 implements a5.g_2 {
                     if (nullChanged || cachedAction2 == r0.n_2.a) {
                         // ItemClickAction is built from the selected state alone; the item at
                         // index2 does not enter it.
-                        cachedAction2 = new ItemClickAction(0, selectedState2);
+                        cachedAction2 = new ResetAction(0, selectedState2);
                         composer2.c0(cachedAction2);
                     }
                     a5.a_2 onClick2 = (a5.a_2) cachedAction2;
@@ -153,9 +153,9 @@ public final class ItemListContent extends b5.k_2 implements a5.g_2 {
                 if ((changed3 & 147) == 146 && composer3.y()) {
                     composer3.N();
                 } else {
-                    FaceSample faceSample2 = (FaceSample) this.$items.get(index3);
+                    EmployeeMeta faceSample2 = (EmployeeMeta) this.$items.get(index3);
                     composer3.S(1736480566);
-                    boolean isSelected2 = b5.j_2.a((FaceSample) this.$selectedItem.getValue(), faceSample2);
+                    boolean isSelected2 = b5.j_2.a((EmployeeMeta) this.$selectedItem.getValue(), faceSample2);
                     r0.W_2 selectedState3 = this.$selectedItem;
                     composer3.S(-1052356989);
                     boolean faceChanged2 = composer3.i(faceSample2);

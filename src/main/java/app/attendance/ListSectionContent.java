@@ -31,7 +31,7 @@ public final class ListSectionContent implements Function2 {
                 // Sets bit 0 before the flags are passed on, so the callee recomposes on this
                 // restart instead of skipping.
                 int updatedChanged = r0.e_2.updateChangedFlags(this.changed | 1);
-                AssignmentLocationUiKt.showScanScreen((AttendanceUiState) content, composer, updatedChanged);
+                AssignmentLocationUiKt.showScanScreen((MainViewModel) content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {

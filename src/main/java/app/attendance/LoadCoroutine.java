@@ -4,18 +4,18 @@ import A3.U2_2;
 
 import O4.o_2;
 
-import S4.d_2;
+import kotlin.coroutines.Continuation;
 
 import U4.i_2;
 
 import a5.e_2;
 
-import k5.v;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadCoroutine extends i_2 implements e_2 {
     public final MainViewModel owner;
 
-    public LoadCoroutine(MainViewModel mainViewModel, d_2 continuation) {
+    public LoadCoroutine(MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         owner = mainViewModel;
     }
@@ -26,9 +26,9 @@ public final class LoadCoroutine extends i_2 implements e_2 {
      */
     @Override
     public final Object k(Object p1, Object p2) {
-        v scope = (v) p1;
-        LoadCoroutine coroutine = (LoadCoroutine) m((d_2) p2, scope);
-        o_2 unit = o_2.a;
+        CoroutineScope scope = (CoroutineScope) p1;
+        LoadCoroutine coroutine = (LoadCoroutine) m((Continuation) p2, scope);
+        kotlin.Unit unit = o_2.a;
         coroutine.p(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class LoadCoroutine extends i_2 implements e_2 {
      * The new instance shares only owner with this one. obj plays no part.
      */
     @Override
-    public final d_2 m(d_2 continuation, Object obj) {
+    public final Continuation m(Continuation continuation, Object obj) {
         return new LoadCoroutine(owner, continuation);
     }
 
@@ -48,7 +48,7 @@ public final class LoadCoroutine extends i_2 implements e_2 {
     @Override
     public final Object p(Object obj) {
         U2_2.b(obj);
-        owner.load();
+        owner.start();
         return o_2.a;
     }
 }

@@ -3,9 +3,9 @@ package app.attendance;
 import A3.U2_2;
 
 public final class LoadSuspendContinuation extends U4.i_2 implements a5.e_2 {
-    public final AttendanceUiState viewModel;
+    public final MainViewModel viewModel;
 
-    public LoadSuspendContinuation(AttendanceUiState viewModel, S4.d_2 continuation) {
+    public LoadSuspendContinuation(MainViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -16,18 +16,18 @@ public final class LoadSuspendContinuation extends U4.i_2 implements a5.e_2 {
      */
     @Override
     public final Object k(Object receiver, Object continuation) {
-        k5.v p0Scope = (k5.v) receiver;
+        kotlinx.coroutines.CoroutineScope p0Scope = (kotlinx.coroutines.CoroutineScope) receiver;
         LoadSuspendContinuation stub =
-                (LoadSuspendContinuation) m((S4.d_2) continuation,
+                (LoadSuspendContinuation) m((kotlin.coroutines.Continuation) continuation,
                         p0Scope);
 
-        O4.o_2 result = O4.o_2.a;
+        kotlin.Unit result = O4.o_2.a;
         stub.p(result);
         return result;
     }
 
     @Override
-    public final S4.d_2 m(S4.d_2 continuation, Object coroutineScope) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object coroutineScope) {
         return new LoadSuspendContinuation(this.viewModel, continuation);
     }
 
@@ -36,8 +36,8 @@ public final class LoadSuspendContinuation extends U4.i_2 implements a5.e_2 {
         // Called with result before the refresh; keep it first so refreshState runs only when it
         // returns normally.
         U2_2.b(result);
-        this.viewModel.refreshState();
-        O4.o_2 lambdaResult = O4.o_2.a;
+        this.viewModel.refresh();
+        kotlin.Unit lambdaResult = O4.o_2.a;
         return lambdaResult;
     }
 }

@@ -9,7 +9,7 @@ public final class LocationUpdateCoroutine extends U4.i_2 implements a5.e_2 {
     public Object emitted;
     public final MainViewModel viewModel;
 
-    public LocationUpdateCoroutine(MainViewModel viewModel, S4.d_2 continuation) {
+    public LocationUpdateCoroutine(MainViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -17,14 +17,14 @@ public final class LocationUpdateCoroutine extends U4.i_2 implements a5.e_2 {
     @Override
     public final Object k(Object locationArg, Object continuationArg) {
         Location location = (Location) locationArg;
-        LocationUpdateCoroutine coroutine = (LocationUpdateCoroutine) m((S4.d_2) continuationArg, location);
-        O4.o_2 unit = O4.o_2.a;
+        LocationUpdateCoroutine coroutine = (LocationUpdateCoroutine) m((kotlin.coroutines.Continuation) continuationArg, location);
+        kotlin.Unit unit = O4.o_2.a;
         coroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final S4.d_2 m(S4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
         LocationUpdateCoroutine coroutine = new LocationUpdateCoroutine(this.viewModel, continuation);
         coroutine.emitted = value;
         return coroutine;
@@ -38,7 +38,7 @@ public final class LocationUpdateCoroutine extends U4.i_2 implements a5.e_2 {
             MainViewModel mainViewModel = this.viewModel;
             mainViewModel.lastLocation = location;
             Log.d("MainViewModel", "GPS Update: Accuracy = " + location.getAccuracy() + "m");
-            n5.O_2 stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow;
             Object expected;
             AttendanceUiState2 current;
             Float accuracyValue;
@@ -55,7 +55,7 @@ public final class LocationUpdateCoroutine extends U4.i_2 implements a5.e_2 {
                 double latitude = location.getLatitude();
                 latitudeValue = new Double(latitude);
                 longitude = location.getLongitude();
-            } while (!stateFlow.k(expected,
+            } while (!stateFlow.compareAndSet(expected,
                     AttendanceUiState2.copy(current, false, null, null, null, accuracyValue, latitudeValue, new Double(longitude), null, null, false, null, false,
                     false, null, 16271)));
         }

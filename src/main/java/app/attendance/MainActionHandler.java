@@ -7,8 +7,8 @@ import android.graphics.Rect;
 import android.util.Log;
 import android.widget.Toast;
 
-import app.core.FingerprintExtractor;
-import app.core.ItemContentType;
+import app.face.FaceEmbedder;
+
 
 import java.util.Iterator;
 import java.util.List;
@@ -60,11 +60,11 @@ public final class MainActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List items = (List) this.source;
                 int size = items.size();
-                ItemContentType contentType = new ItemContentType(6, items);
+                B0.a_2 contentType = new B0.a_2(6, items);
                 r0.W_2 selectedState = (r0.W_2) this.state;
                 Context context = (Context) this.extra;
-                AttendanceUiState viewModel = (AttendanceUiState) this.payload;
-                ListItemContent itemContent = new ListItemContent(items, viewModel, selectedState, context);
+                MainViewModel viewModel = (MainViewModel) this.payload;
+                EmployeeListItemContent itemContent = new EmployeeListItemContent(items, viewModel, selectedState, context);
                 lazyListScope.d(size, contentType, new z0.a_2(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             default:
@@ -99,26 +99,26 @@ public final class MainActionHandler implements Function1 {
                     }
                     Intrinsics.checkNotNull(largest);
                     G4.a_2 faceDetection = (G4.a_2) largest;
-                    AttendanceUiState attendanceUiState2 = (AttendanceUiState) this.extra;
-                    FingerprintExtractor fingerprintExtractor = attendanceUiState2.fingerprintExtractor;
+                    MainViewModel attendanceUiState2 = (MainViewModel) this.extra;
+                    FaceEmbedder fingerprintExtractor = attendanceUiState2.faceEmbedder;
                     Rect boundingBox = faceDetection.a;
                     Intrinsics.checkNotNullExpressionValue(boundingBox, "getBoundingBox(...)");
                     fingerprintExtractor.getClass();
                     Bitmap bitmap = (Bitmap) this.state;
-                    Bitmap bitmapCrop = FingerprintExtractor.crop(bitmap, boundingBox);
-                    float[] fArrExtract = attendanceUiState2.fingerprintExtractor.extract(bitmapCrop);
+                    Bitmap bitmapCrop = FaceEmbedder.cropFace(bitmap, boundingBox);
+                    float[] fArrExtract = attendanceUiState2.faceEmbedder.getEmbedding(bitmapCrop);
                     String embeddingJson = new N.d_2().n(fArrExtract);
-                    Employee employee = (Employee) this.payload;
-                    Log.d("MainViewModel", "UPLOAD - NIK: " + employee.nik + ", Fingerprint: " + AttendanceUiState.fingerprintOf(attendanceUiState2, fArrExtract));
-                    o2.a_2 scope = androidx.lifecycle.P_2.h(attendanceUiState2);
-                    UploadCallback uploadCallback = (UploadCallback) function2;
+                    EmployeeMeta employee = (EmployeeMeta) this.payload;
+                    Log.d("MainViewModel", "UPLOAD - NIK: " + employee.nik + ", Fingerprint: " + attendanceUiState2.fingerprintText(fArrExtract));
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.P_2.h(attendanceUiState2);
+                    SaveResultCallback uploadCallback = (SaveResultCallback) function2;
                     k5.x_2.s(scope, null, null, new UploadFaceTask(bitmap, employee, embeddingJson, attendanceUiState2, uploadCallback, null), 3);
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public MainActionHandler(List list, AttendanceUiState attendanceUiState, r0.W_2 mutableState, Context context) {
+    public MainActionHandler(List list, MainViewModel attendanceUiState, r0.W_2 mutableState, Context context) {
         this.caseIndex = 1;
         this.source = list;
         this.payload = attendanceUiState;

@@ -20,8 +20,8 @@ import kotlin.coroutines.CoroutineContext
  */
 internal class MapLambda(
   private val caseIndex: Int,
-) {
-  operator fun invoke(arg: Any?): Any? = when (caseIndex) {
+) : (Any?) -> Any? {
+  override operator fun invoke(arg: Any?): Any? = when (caseIndex) {
     0 -> {
         val cameraState = arg as CameraPositionState
         val position = CameraPosition(LatLng(-2.5, 118.0), 5f, 0f, 0f)

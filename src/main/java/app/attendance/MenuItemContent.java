@@ -42,7 +42,7 @@ public final class MenuItemContent implements Function3 {
                     Object rememberedClick = composer.I();
                     // Remember the click handler until the callback changes
                     if (onClickChanged || rememberedClick == r0.n_2.a) {
-                        rememberedClick = new DelegatingAction(onClickAction, 2);
+                        rememberedClick = new InvokeThenUnitLambda(onClickAction::invoke, 2);
                         composer.c0(rememberedClick);
                     }
                     Function0 clickHandler = (Function0) rememberedClick;

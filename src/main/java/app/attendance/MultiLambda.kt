@@ -1,3 +1,5 @@
+// FrameworkSQLiteProgram (cursorFactory) is internal in sqlite-framework 2.3, public in bytecode.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.attendance
 
 import android.database.sqlite.SQLiteCursor

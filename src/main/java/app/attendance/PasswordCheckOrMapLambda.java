@@ -55,21 +55,21 @@ public final class PasswordCheckOrMapLambda implements a5.c_2 {
                 b5.j_2.e(mapView, "mapView");
                 r0.W_2 jobState = this.writableState;
                 // Start the map job only once
-                if ((k5.V_2) jobState.getValue() == null) {
+                if ((kotlinx.coroutines.Job) jobState.getValue() == null) {
                     a5.e_2 content = (a5.e_2) this.readableState.getValue();
-                    k5.w_2 start = k5.w_2.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     x4.T_2 mapOwner = (x4.T_2) this.owner;
                     r0.p_2 composition = (r0.p_2) (r0.s_2) this.host;
                     x4.p_2 mapTarget = (x4.p_2) this.target;
                     x4.m_2 block = new x4.m_2(mapView, mapTarget, composition, mapOwner, content, null);
-                    jobState.setValue(k5.x_2.s((k5.v) this.source, null, start, block, 1));
+                    jobState.setValue(k5.x_2.s((kotlinx.coroutines.CoroutineScope) this.source, null, start, block, 1));
                 }
                 return O4.o_2.a;
             }
         }
     }
 
-    public PasswordCheckOrMapLambda(p5.c_2 scope, x4.T_2 mapOwner, r0.p_2 composition, x4.p_2 mapTarget, r0.W_2 jobState, r0.W_2 contentState) {
+    public PasswordCheckOrMapLambda(kotlinx.coroutines.CoroutineScope scope, x4.T_2 mapOwner, r0.p_2 composition, x4.p_2 mapTarget, r0.W_2 jobState, r0.W_2 contentState) {
         this.variant = 1;
         this.source = scope;
         this.owner = mapOwner;

@@ -201,7 +201,7 @@ public final class PasswordDialogContent implements Function2 {
                         composer.startReplaceGroup(-735881916);
                         Object rememberedChange = composer.rememberedValue();
                         if (rememberedChange == r0.n_2.a) {
-                            rememberedChange = new TextFieldSetter(state, 0);
+                            rememberedChange = new TextFieldSetter((r0.W_2) state, 0);
                             composer.updateRememberedValue(rememberedChange);
                         }
                         Function1 onChange = (Function1) rememberedChange;

@@ -7,18 +7,18 @@ package app.attendance;
 public final class RefreshCoroutine extends U4.i_2 implements a5.e_2 {
     public final MainViewModel $viewModel;
 
-    public RefreshCoroutine(MainViewModel mainViewModel, S4.d_2 continuation) {
+    public RefreshCoroutine(MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = mainViewModel;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((RefreshCoroutine) m((S4.d_2) obj2, obj)).p(O4.o_2.a);
+        return ((RefreshCoroutine) m((kotlin.coroutines.Continuation) obj2, obj)).p(O4.o_2.a);
     }
 
     @Override
-    public final S4.d_2 m(S4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RefreshCoroutine(this.$viewModel, continuation);
     }
 

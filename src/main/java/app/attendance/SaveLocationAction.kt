@@ -1,5 +1,6 @@
 package app.attendance
 
+import app.data.local.LocationEntity
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -15,7 +16,7 @@ internal suspend fun saveLocationAction(
         val rbName = name.toRequestBody("text/plain".toMediaTypeOrNull())
         val rbLat = lat.toString().toRequestBody("text/plain".toMediaTypeOrNull())
         val rbLng = lng.toString().toRequestBody("text/plain".toMediaTypeOrNull())
-        val resp = viewModel.api.postLokasi(rbName, rbLat, rbLng)
+        val resp = viewModel.apiService.postLokasi(rbName, rbLat, rbLng)
         // Any server reply, even an error, ends here; only a thrown exception falls back to local
         // storage.
         if (resp.isSuccessful) {

@@ -1,19 +1,23 @@
 package app.attendance
 
 import android.util.Log
-import app.assignment.ui.MainViewModel
+import app.attendance.MainViewModel
 import app.data.converter.JsonConverter
 import app.data.local.EmployeeLocal
 
 class SaveMetadataCoroutine(
     private val viewModel: MainViewModel,
-    private val sample: FaceSample,
-) {
+    private val sample: EmployeeMeta,
+) : suspend (Any?) -> Unit {
+  // Java launches it as a coroutine block: new SaveMetadataCoroutine(vm, employee, null)
+  constructor(viewModel: MainViewModel, sample: EmployeeMeta, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, sample)
+
+  override suspend fun invoke(scope: Any?) = invokeSuspend()
 
   suspend fun invokeSuspend() {
     try {
         val onlineData = viewModel.apiService.getKaryawan()
-        viewModel.karyawanList.value = onlineData
+        viewModel.employees.value = onlineData
 
         // Prefer the server's entry for this NIK, falling back to the given sample
         val local = onlineData.find { it.nik == sample.nik } ?: sample
@@ -45,7 +49,7 @@ class SaveMetadataCoroutine(
 
         // Only the workplace name comes from the entry. The coordinates and the 50 m radius are
         // the same for every employee.
-        val record = EmployeeLocal(
+        val record = employeeLocal(
             nik = local.nik,
             name = local.name,
             position = local.position,
@@ -56,7 +60,7 @@ class SaveMetadataCoroutine(
             targetLon = 106.816666,
             targetWorkplace = local.lokasi,
             targetRadius = 50.0,
-            lastSyncTime = System.currentTimeMillis(),
+            downloadTimestamp = System.currentTimeMillis(),
         )
         viewModel.employeeLocalDao.insert(record)
         Log.d("MainViewModel", "Metadata lokal tersimpan: ${local.name}, dim=${fingerprintFloats.size}, first=${fingerprintFloats.take(3)}")

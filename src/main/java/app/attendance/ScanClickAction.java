@@ -30,17 +30,17 @@ public final class ScanClickAction implements a5.a_2 {
         r0.W_2 loading = this.loadingState;
         loading.setValue(b);
         r0.W_2 sample = this.sampleState;
-        FaceSample value = (FaceSample) sample.getValue();
+        EmployeeMeta value = (EmployeeMeta) sample.getValue();
         b5.j_2.b(value);
         r0.W_2 bitmap = this.bitmapState;
         b5.j_2.b((Bitmap) bitmap.getValue());
         Bitmap value1 = (Bitmap) bitmap.getValue();
         b5.j_2.b(value1);
-        RegistrationResultHandler handler = new RegistrationResultHandler(this.context, loading, bitmap, sample, this.resultState);
+        SaveResultCallback handler = new SaveResultCallback(this.context, loading, bitmap, sample, this.resultState);
         MainViewModel model = this.viewModel;
         // Registration runs in a scope obtained from the view model, not from this click. The
         // bitmap and sample are read once, before launch.
-        k5.x_2.s(androidx.lifecycle.P_2.h(model), null, null, new RegisterFaceCoroutine(model, handler, value1, value, null), 3);
+        k5.x_2.s(androidx.lifecycle.P_2.h(model), null, null, new FaceRecognitionCoroutine(model, handler, value1, value, null), 3);
         return O4.o_2.a;
     }
 }

@@ -8,18 +8,18 @@ import android.content.Context;
  */
 public final class SelectEmployeeAction implements a5.a_2 {
     public final EmployeeMeta employee;
-    public final AttendanceUiState viewModel;
+    public final MainViewModel viewModel;
     public final Object target;
     public final int kind;
 
-    public SelectEmployeeAction(EmployeeMeta employee, AttendanceUiState viewModel, r0.W_2 target) {
+    public SelectEmployeeAction(EmployeeMeta employee, MainViewModel viewModel, r0.W_2 target) {
         this.kind = 0;
         this.employee = employee;
         this.viewModel = viewModel;
         this.target = target;
     }
 
-    public SelectEmployeeAction(AttendanceUiState viewModel, EmployeeMeta employee, Context target) {
+    public SelectEmployeeAction(MainViewModel viewModel, EmployeeMeta employee, Context target) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.employee = employee;
@@ -36,7 +36,7 @@ public final class SelectEmployeeAction implements a5.a_2 {
                 // while attendance is still loading.
                 p0Selected.setValue(p0Meta);
                 String p0Nik = p0Meta.nik;
-                AttendanceUiState p0VM = this.viewModel;
+                MainViewModel p0VM = this.viewModel;
                 p0VM.getClass();
                 b5.j_2.e(p0Nik, "nik");
 
@@ -51,7 +51,7 @@ public final class SelectEmployeeAction implements a5.a_2 {
                 String p1Nik = p1Meta.nik;
                 // ToastMessageLambda kind 1 shows each reported message as a short toast.
                 ToastMessageLambda p1Ctx = new ToastMessageLambda((Context) this.target, 1);
-                AttendanceUiState p1VM = this.viewModel;
+                MainViewModel p1VM = this.viewModel;
                 p1VM.getClass();
                 b5.j_2.e(p1Nik, "nik");
 

@@ -47,13 +47,13 @@ public final class SpeechEffectHandler implements a5.c_2 {
                 Location p1Location = (Location) p0;
                 // Null locations are ignored.
                 if (p1Location != null) {
-                    ((m5.s_2) ((m5.t_2) this.source)).l(p1Location);
+                    m5.s_2.l((kotlinx.coroutines.channels.SendChannel) this.source, p1Location);
                 }
                 return O4.o_2.a;
 
             case 3:
                 Object p3Element = p0;
-                P4.a_2 p3Map = (P4.a_2) this.source;
+                kotlin.collections.AbstractCollection p3Map = (kotlin.collections.AbstractCollection) this.source;
                 // Printing the collection itself would recurse back into its own toString, so an
                 // identity match is written as a fixed placeholder.
                 return p3Element == p3Map ? "(this Collection)" : String.valueOf(p3Element);
@@ -61,7 +61,7 @@ public final class SpeechEffectHandler implements a5.c_2 {
             case 4:
                 Map.Entry p4Entry = (Map.Entry) p0;
                 b5.j_2.e(p4Entry, "it");
-                P4.f_2 p4Map = (P4.f_2) this.source;
+                kotlin.collections.AbstractMap p4Map = (kotlin.collections.AbstractMap) this.source;
                 p4Map.getClass();
                 StringBuilder p4Sb = new StringBuilder();
                 Object p4Key = p4Entry.getKey();

@@ -19,7 +19,7 @@ public final class SyncButtonContent implements a5.e_2 {
     /**
      * Sets kind 1. first, second and third hold the view model, the sample and the context.
      */
-    public SyncButtonContent(MainViewModel viewModel, FaceSample faceSample, Context context) {
+    public SyncButtonContent(MainViewModel viewModel, EmployeeMeta faceSample, Context context) {
         this.kind = 1;
         this.first = viewModel;
         this.second = faceSample;
@@ -39,7 +39,7 @@ public final class SyncButtonContent implements a5.e_2 {
                     if (remembered == r0.n_2.a) {
                         // Remembered once with no change key, so a later dialog state is not
                         // picked up.
-                        remembered = new StateAction((r0.W_2) this.second, 24);
+                        remembered = new SetStateAction((r0.W_2) this.second, 24);
                         composer.c0(remembered);
                     }
                     a5.a_2 onClick = (a5.a_2) remembered;
@@ -61,7 +61,7 @@ public final class SyncButtonContent implements a5.e_2 {
                     composer.S(-1188480050);
                     MainViewModel mainViewModel = (MainViewModel) this.first;
                     boolean changed = composer.i(mainViewModel);
-                    FaceSample faceSample = (FaceSample) this.second;
+                    EmployeeMeta faceSample = (EmployeeMeta) this.second;
                     // Bitwise | calls composer.i for all three values every time. With ||, an
                     // earlier true would skip the later calls.
                     boolean changedWithSample = changed | composer.i(faceSample);
@@ -71,7 +71,7 @@ public final class SyncButtonContent implements a5.e_2 {
                     // A new FaceSampleAction is built when any of the three inputs changed or
                     // nothing is remembered yet.
                     if (changedAny || remembered == r0.n_2.a) {
-                        remembered = new FaceSampleAction(mainViewModel, faceSample, context);
+                        remembered = new SelectEmployeeAction(mainViewModel, faceSample, context);
                         composer.c0(remembered);
                     }
                     a5.a_2 onClick = (a5.a_2) remembered;

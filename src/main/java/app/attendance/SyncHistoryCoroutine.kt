@@ -1,7 +1,7 @@
 package app.attendance
 
 import androidx.lifecycle.viewModelScope
-import app.assignment.ui.MainViewModel
+import app.data.local.copy
 import app.assignment.ui.unwrap
 import kotlinx.coroutines.launch
 
@@ -9,7 +9,13 @@ class SyncHistoryCoroutine(
     private val viewModel: MainViewModel,
     private val nik: String,
     private val callback: (Boolean, String) -> Unit,
-) {
+) : suspend (Any?) -> Unit {
+  // Java launches it as a coroutine block: new SyncHistoryCoroutine(vm, nik, callback, null)
+  @Suppress("UNCHECKED_CAST")
+  constructor(viewModel: MainViewModel, nik: String, callback: Function2<*, *, *>, continuation: kotlin.coroutines.Continuation<*>?) :
+    this(viewModel, nik, callback as (Boolean, String) -> Unit)
+
+  override suspend fun invoke(scope: Any?) = invokeSuspend()
 
   suspend fun invokeSuspend() {
     try {
@@ -24,7 +30,7 @@ class SyncHistoryCoroutine(
         }
         // The callback runs before the history reload is even started.
         callback(true, "Berhasil mendownload ${remoteList.size} riwayat absen.")
-        viewModel.viewModelScope.launch { viewModel.loadHistory(nik) }
+        viewModel.viewModelScope.launch { loadAttendance(viewModel, nik) }
     } catch (e: Exception) {
         // A failure partway through the loop still reports false, while the records already
         // inserted stay.

@@ -2,6 +2,7 @@ package app.attendance
 
 import android.util.Log
 import androidx.core.content.edit
+import app.data.local.copy
 import com.google.gson.Gson
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -9,7 +10,14 @@ import okhttp3.RequestBody.Companion.toRequestBody
 internal class SyncJob(
     private val viewModel: MainViewModel,
     private val completion: (Boolean, String) -> Unit,
-) {
+) : suspend (Any?) -> Unit {
+    // Java launches it as a coroutine block: new SyncJob(vm, callback, null)
+    @Suppress("UNCHECKED_CAST")
+    constructor(viewModel: MainViewModel, completion: Function2<*, *, *>, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, completion as (Boolean, String) -> Unit)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         // 1. Definisikan Step-Step (Checklist)
         viewModel.progress.value = listOf(
@@ -42,7 +50,7 @@ internal class SyncJob(
 
                 for (local in localEmployees) {
                     val remote = remoteList.find { it.nik == local.nik }
-                    val location = remote?.location
+                    val location = remote?.metaData
                     if (remote != null && location != null) {
                         // A non-empty location list is not handled and ends the sync with an error
                         if (lokasiList.isNotEmpty()) throw NullPointerException()
@@ -52,11 +60,10 @@ internal class SyncJob(
                         val updated = local.copy(
                             name = remote.name,
                             position = remote.position,
-                            department = remote.department,
-                            photoUrl = remote.photoUrl,
-                            location = locationText,
-                            faceData = remote.faceData,
-                            radius = 50.0,
+                            division = remote.division,
+                            metadata = locationText,
+                            targetWorkplace = remote.lokasi,
+                            targetRadius = 50.0,
                         )
                         viewModel.employeeLocalDao.update(updated)
                     } else {
@@ -74,7 +81,7 @@ internal class SyncJob(
 
             val pending = viewModel.attendanceRepository.getAll()
             if (!pending.isEmpty()) {
-                val response = viewModel.apiService.uploadAttendance(pending)
+                val response = viewModel.apiService.syncAbsen(pending)
                 // The whole batch is marked synced only on a successful response. A failed
                 // response leaves every record unmarked, yet the step still reports SUCCESS with
                 // the full count.
@@ -132,7 +139,7 @@ internal class SyncJob(
             // This is reached only after steps 1–5 all succeed. Any earlier failure keeps the
             // previous timestamp.
             viewModel.prefs.edit { putLong("last_sync_time", now) }
-            viewModel.lastSync.value = now
+            viewModel.lastSyncTime.value = now
 
             // Optional: Download Settings (Password/Jam) tanpa banyak log
             try {
@@ -156,7 +163,7 @@ internal class SyncJob(
         } catch (e: Exception) {
             // Tandai step yang sedang jalan jadi ERROR
             val newBatch = viewModel.progress.value.map {
-                if (it.status == SyncStatus.PROCESSING) it.copy(status = SyncStatus.ERROR) else it
+                if (it.status == SyncStatus.PROCESSING) SyncProgress.copy(it, it.message, SyncStatus.ERROR, 0) else it
             }
             viewModel.progress.value = newBatch
 

@@ -35,12 +35,12 @@ public final class SyncStateAction implements a5.a_2 {
                 }
                 return O4.o_2.a;
             case 1:
-                StateAction stateAction = new StateAction((r0.W_2) this.first, 19);
+                SetStateAction stateAction = new SetStateAction((r0.W_2) this.first, 19);
                 ((r0.W_2) this.second).setValue(stateAction);
                 ((r0.W_2) this.source).setValue(Boolean.TRUE);
                 return O4.o_2.a;
             case 2:
-                LauncherAction launcherAction = new LauncherAction(0, (c.h) this.source);
+                ImagePickerLambda launcherAction = new ImagePickerLambda(0, (c.h) this.source);
                 ((r0.W_2) this.first).setValue(launcherAction);
                 ((r0.W_2) this.second).setValue(Boolean.TRUE);
                 return O4.o_2.a;

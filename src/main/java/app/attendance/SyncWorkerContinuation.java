@@ -16,12 +16,12 @@ public final class SyncWorkerContinuation extends U4.c_2 {
     public final SyncWorker worker;
     public Object result;
     public SharedPreferences prefs;
-    public ApiService pendingSync;
+    public AbsenApi pendingSync;
     public AttendanceRepository repository;
     public int stateLabel;
     public Object current;
 
-    public SyncWorkerContinuation(SyncWorker syncWorker, S4.d_2 continuation) {
+    public SyncWorkerContinuation(SyncWorker syncWorker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.worker = syncWorker;
     }

@@ -11,7 +11,7 @@ public final class UploadStreamJob implements a5.a_2 {
     public final Object face;
     public final Object state;
 
-    public UploadStreamJob(FaceSample face, r0.W_2 state, int stage) {
+    public UploadStreamJob(EmployeeMeta face, r0.W_2 state, int stage) {
         this.stage = stage;
         this.face = face;
         this.state = state;
@@ -30,10 +30,10 @@ public final class UploadStreamJob implements a5.a_2 {
     public final Object b() {
         switch (this.stage) {
             case 0:
-                ((r0.W_2) this.state).setValue((FaceSample) this.face);
+                ((r0.W_2) this.state).setValue((EmployeeMeta) this.face);
                 return O4.o_2.a;
             case 1:
-                ((r0.W_2) this.state).setValue((FaceSample) this.face);
+                ((r0.W_2) this.state).setValue((EmployeeMeta) this.face);
                 return O4.o_2.a;
             default:
                 B5.q_2 connection = (B5.q_2) this.state;

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelAction implements Function0 {
     public final int caseIndex;
-    public final AttendanceUiState viewModel;
+    public final MainViewModel viewModel;
 
-    public ViewModelAction(AttendanceUiState attendanceUiState, int caseIndex) {
+    public ViewModelAction(MainViewModel attendanceUiState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = attendanceUiState;
     }
@@ -17,12 +17,12 @@ public final class ViewModelAction implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                n5.O_2 uiStateFlow = this.viewModel.uiState;
-                for (Object current = uiStateFlow.getValue(); !uiStateFlow.k(current, AttendanceUiState2.copy((AttendanceUiState2) current, false, null, null, null, null, null, null, null, null, !((AttendanceUiState2) current).isFlashEnabled, null, false, false, null, 15871)); current = uiStateFlow.getValue()) {
+                kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = this.viewModel.uiStateFlow;
+                for (Object current = uiStateFlow.getValue(); !uiStateFlow.compareAndSet(current, AttendanceUiState2.copy((AttendanceUiState2) current, false, null, null, null, null, null, null, null, null, !((AttendanceUiState2) current).isFlashEnabled, null, false, false, null, 15871)); current = uiStateFlow.getValue()) {
                 }
                 return Unit.INSTANCE;
             case 1:
-                n5.O_2 uiStateFlow2 = this.viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiStateFlow2 = this.viewModel.uiStateFlow;
                 Object value;
                 AttendanceUiState2 attendanceUiState2;
                 x.p_2 selector;
@@ -36,7 +36,7 @@ public final class ViewModelAction implements Function0 {
                         selector = x.p_2.c;
                     }
                     Intrinsics.checkNotNull(selector);
-                } while (!uiStateFlow2.k(value, AttendanceUiState2.copy(attendanceUiState2, false, null, null, null, null, null, null, null, null, false, selector, false, false, null, 15359)));
+                } while (!uiStateFlow2.compareAndSet(value, AttendanceUiState2.copy(attendanceUiState2, false, null, null, null, null, null, null, null, null, false, selector, false, false, null, 15359)));
                 return Unit.INSTANCE;
             default:
                 this.viewModel.refresh();

@@ -6,11 +6,17 @@ import helpers.StateHelper;
 
 import app.assignment.ui.TextUtils;
 
+import androidx.room.Entity;
+import androidx.room.Index;
+import androidx.room.PrimaryKey;
+
 /**
  * Value type: equals and hashCode cover all nine fields.
  */
+@Entity(tableName = "attendance_records", indices = @Index(value = {"nik", "timestamp"}, unique = true))
 public final class AttendanceRecord {
 
+    @PrimaryKey(autoGenerate = true)
     public final int id;
     public final String nik;
     public final long timestamp;

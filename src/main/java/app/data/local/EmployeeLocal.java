@@ -4,10 +4,17 @@ import b5.j_2;
 
 import helpers.StateHelper;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 /**
  * Value type: equals and hashCode cover all eleven fields.
  */
+@Entity(tableName = "employees_local")
 public final class EmployeeLocal {
+    @PrimaryKey
+    @NonNull
     public final String nik;
     public final String name;
     public final String position;

@@ -41,7 +41,7 @@ public final class InsertCallable implements Callable {
                 s_2 __db = (s_2) holder.database;
                 __db.c();
                 try {
-                    ((DeletionAdapter) holder.deletionAdapter).delete(entity);
+                    ((EntityDeletionAdapter) holder.deletionAdapter).delete(entity);
                     __db.o();
                 } finally {
                     __db.j();

@@ -9,10 +9,10 @@ import s2.s_2;
 public final class UpsertCallable implements Callable {
 
     public final int kind;
-    public final EmployeeRepository holder;
-    public final EmployeeEntity entity;
+    public final EmployeeLocalDao holder;
+    public final EmployeeLocal entity;
 
-    public UpsertCallable(EmployeeRepository holder, EmployeeEntity entity, int kind) {
+    public UpsertCallable(EmployeeLocalDao holder, EmployeeLocal entity, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.entity = entity;
@@ -41,7 +41,7 @@ public final class UpsertCallable implements Callable {
                 s_2 __db = (s_2) holder.database;
                 __db.c();
                 try {
-                    ((DeletionAdapter) holder.deletionAdapter).delete(entity);
+                    ((EntityDeletionAdapter) holder.deletionAdapter).delete(entity);
                     __db.o();
                 } finally {
                     __db.j();

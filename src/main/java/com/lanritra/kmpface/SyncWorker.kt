@@ -5,8 +5,9 @@ import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import app.attendance.ApiService
+import app.attendance.AbsenApi
 import app.attendance.NikRequest
+import app.data.local.copy
 import com.lanritra.kmpface.data.local.AppDatabase
 import u5.s_2
 import u5.t_2
@@ -43,7 +44,7 @@ class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
         retrofitBuilder.P = t_2(clientBuilder)
         val gson = N.d_2()
         (retrofitBuilder.R as ArrayList<Any>).add(Q5.a_2(gson))
-        val apiService = retrofitBuilder.d().d() as ApiService
+        val apiService = retrofitBuilder.d().d() as AbsenApi
         
         val dbBuilder = s2.g_2.a(applicationContext, AppDatabase::class.java, "attendance-db")
         dbBuilder.l_3 = false
@@ -76,7 +77,7 @@ class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
                             },
                             targetLat = oldEmp.targetLat, // Pertahankan target lama
                             targetLon = oldEmp.targetLon,
-                            lokasi = updatedEmp.lokasi
+                            targetWorkplace = updatedEmp.lokasi
                         ))
                     }
                 }
@@ -86,7 +87,7 @@ class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
             val unsynced = attendanceRepository.getUnsynced()
             if (unsynced.isNotEmpty()) {
                 val res = apiService.syncAbsen(unsynced)
-                if (res.a.d()) {
+                if (res.isSuccessful) {
                     // Records are marked synced only when the response check passes. Otherwise
                     // they stay unsynced and are sent again on a later run.
                     unsynced.forEach {

@@ -1,0 +1,24 @@
+package app.attendance;
+
+import android.util.Log;
+
+/**
+ * Completion of a SyncJob run: kind 0 for the first run, 1 for a retry. It ends the syncing state,
+ * which brings up the completion line and the retry and close buttons.
+ */
+public final class SyncCallback implements a5.e_2 {
+    public final int kind;
+    public final r0.W_2 syncing;
+
+    public SyncCallback(int kind, r0.W_2 syncing) {
+        this.kind = kind;
+        this.syncing = syncing;
+    }
+
+    @Override
+    public final Object k(Object successArg, Object messageArg) {
+        Log.d("MainViewModel", "Sync selesai (success=" + successArg + "): " + messageArg);
+        this.syncing.setValue(Boolean.FALSE);
+        return O4.o_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package executor;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Runs tasks on the main thread.
+ */
+public final class MainThreadExecutor implements Executor {
+    public final int kind;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    public MainThreadExecutor(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void execute(Runnable runnable) {
+        this.handler.post(runnable);
+    }
+}

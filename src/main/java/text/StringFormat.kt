@@ -1,0 +1,3 @@
+package text
+
+fun concat(first: String, second: String): String = first + second

@@ -1,0 +1,19 @@
+// Stand-in for an R8 outline class (obfuscated name A3.h): string building and the compose SetCompositeKeyHash write.
+package A3;
+
+public final class h {
+    private h() {
+    }
+
+    public static String s(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
+
+    /** updateRememberedValue(key); apply(value, setter): applying setters to nodes is the Compose engine's (issue 4). */
+    public static void x(int key, r0.q_2 composer, int value, c1.e_2 setter) {
+        composer.c0(Integer.valueOf(key));
+        throw new UnsupportedOperationException("issue 4");
+    }
+}

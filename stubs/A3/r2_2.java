@@ -1,0 +1,11 @@
+// Stand-in for an unidentified composable (obfuscated name A3.r2_2) that DualCallLambda recomposes.
+package A3;
+
+public final class r2_2 {
+    private r2_2() {
+    }
+
+    public static void a(d1.p_2 first, a5.a_2 second, r0.q_2 composer, int changed) {
+        throw new UnsupportedOperationException("issue 4");
+    }
+}

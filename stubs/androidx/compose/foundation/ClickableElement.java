@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.ClickableElement: runs onClick when the element is clicked.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public final class ClickableElement implements Modifier.Element {
+    public final boolean enabled;
+    public final Function0 onClick;
+
+    public ClickableElement(boolean enabled, Function0 onClick) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the node factory of ComposeUiNode.Constructor (obfuscated name c1.k_2): makes a layout node.
+// Only passed to the composer's createNode; the nodes themselves are the engine's part (issue 4).
+package c1;
+
+public final class k_2 {
+    k_2() {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the coroutine block of maps-compose GoogleMap's launchSubcomposition (obfuscated name x4.m_2):
+// composes the map content into the MapView.
+package x4;
+
+import kotlin.coroutines.Continuation;
+
+public final class m_2 implements a5.e_2 {
+    public final E3.b_2 mapView;
+    public final p_2 clickListeners;
+    public final r0.p_2 parentComposition;
+    public final T_2 mapUpdaterState;
+    public final a5.e_2 content;
+
+    public m_2(E3.b_2 mapView, p_2 clickListeners, r0.p_2 parentComposition, T_2 mapUpdaterState, a5.e_2 content,
+            Continuation completion) {
+        this.mapView = mapView;
+        this.clickListeners = clickListeners;
+        this.parentComposition = parentComposition;
+        this.mapUpdaterState = mapUpdaterState;
+        this.content = content;
+    }
+
+    @Override
+    public Object k(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("issue 7");
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name z0.a_2): a composable
+// lambda with its group key and body. Constructor order as the callers use it: (key, block, tracked).
+// The invoke methods hand on to the body, a Function2/3/4 (a5.e_2/f_2/g_2 or kotlin.jvm.functions.*).
+// Recording the lambda as a restart scope is the engine's part (issue 4).
+package z0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements a5.e_2, a5.f_2, a5.g_2 {
+    public final int key;
+    public final boolean tracked;
+    /** The body; rememberComposableLambda (z0.f_2.b) replaces it with the newest one. */
+    public Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    @Override
+    public Object k(Object p1, Object p2) {
+        return ((Function2) block).invoke(p1, p2);
+    }
+
+    @Override
+    public Object j(Object p1, Object p2, Object p3) {
+        return ((Function3) block).invoke(p1, p2, p3);
+    }
+
+    @Override
+    public Object f(Object p1, Object p2, Object p3, Object p4) {
+        return ((Function4) block).invoke(p1, p2, p3, p4);
+    }
+}
