@@ -28,9 +28,9 @@ import retrofit2.converter.gson.GsonConverterFactory
 class MainViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val prefs: SharedPreferences = app.getSharedPreferences("kmp_face_prefs", Context.MODE_PRIVATE)
 
-    // The server address is a setting ("base_url"); the system property lets tests point it elsewhere.
+    // The server address is a setting: the system property "kmpface.baseUrl", by default this machine.
     @JvmField val apiService: AbsenApi = Retrofit.Builder()
-        .baseUrl(System.getProperty("kmpface.baseUrl") ?: prefs.getString("base_url", null) ?: "http://127.0.0.1:8080/")
+        .baseUrl(System.getProperty("kmpface.baseUrl") ?: "http://127.0.0.1:8080/")
         .addConverterFactory(GsonConverterFactory.create())
         .build()
         .create(AbsenApi::class.java)

@@ -35,16 +35,7 @@ public final class AttendanceRepository {
     }
 
     public final Object update(AttendanceRecord record, Continuation<? super kotlin.Unit> cont) {
-        return s2.g_2.b(database, null, () -> {
-            database.c();
-            try {
-                updateAdapter.handle(record);
-                database.o();
-            } finally {
-                database.j();
-            }
-            return kotlin.Unit.INSTANCE;
-        }, cont);
+        return s2.g_2.b(database, null, new WriteCallable(database, () -> updateAdapter.handle(record)), cont);
     }
 
     public final Object markSynced(AttendanceRecord record, Continuation<? super kotlin.Unit> cont) {

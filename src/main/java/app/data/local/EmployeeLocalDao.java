@@ -38,30 +38,14 @@ public final class EmployeeLocalDao {
     }
 
     public final Object update(EmployeeLocal employee, Continuation<? super kotlin.Unit> cont) {
-        return s2.g_2.b(database, null, () -> {
-            database.c();
-            try {
-                updateAdapter.handle(employee);
-                database.o();
-            } finally {
-                database.j();
-            }
-            return kotlin.Unit.INSTANCE;
-        }, cont);
+        return s2.g_2.b(database, null, new WriteCallable(database, () -> updateAdapter.handle(employee)), cont);
     }
 
     public final Object deleteByNik(String nik, Continuation<? super kotlin.Unit> cont) {
-        return s2.g_2.b(database, null, () -> {
+        return s2.g_2.b(database, null, new WriteCallable(database, () -> {
             SupportSQLiteStatement statement = database.compileStatement("DELETE FROM employees_local WHERE nik = ?");
             statement.bindString(1, nik);
-            database.c();
-            try {
-                statement.executeUpdateDelete();
-                database.o();
-            } finally {
-                database.j();
-            }
-            return kotlin.Unit.INSTANCE;
-        }, cont);
+            statement.executeUpdateDelete();
+        }), cont);
     }
 }

@@ -26,29 +26,11 @@ public final class LocationDao {
     }
 
     public final Object insert(LocationEntity location, Continuation<? super kotlin.Unit> cont) {
-        return s2.g_2.b(database, null, () -> {
-            database.c();
-            try {
-                insertionAdapter.insert(location);
-                database.o();
-            } finally {
-                database.j();
-            }
-            return kotlin.Unit.INSTANCE;
-        }, cont);
+        return s2.g_2.b(database, null, new WriteCallable(database, () -> insertionAdapter.insert(location)), cont);
     }
 
     public final Object delete(LocationEntity location, Continuation<? super kotlin.Unit> cont) {
-        return s2.g_2.b(database, null, () -> {
-            database.c();
-            try {
-                deletionAdapter.delete(location);
-                database.o();
-            } finally {
-                database.j();
-            }
-            return kotlin.Unit.INSTANCE;
-        }, cont);
+        return s2.g_2.b(database, null, new WriteCallable(database, () -> deletionAdapter.delete(location)), cont);
     }
 
     public final Object getAll(Continuation<? super List<LocationEntity>> cont) {
