@@ -11,9 +11,9 @@ public final class h {
         return builder.toString();
     }
 
-    /** updateRememberedValue(key); apply(value, setter): applying setters to nodes is the Compose engine's (issue 4). */
+    /** updateRememberedValue(key); apply(value, setter): the key hash needs nothing on the node. */
     public static void x(int key, r0.q_2 composer, int value, c1.e_2 setter) {
         composer.c0(Integer.valueOf(key));
-        throw new UnsupportedOperationException("issue 4");
+        r0.e_2.U(setter, Integer.valueOf(value), composer);
     }
 }

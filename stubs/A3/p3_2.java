@@ -7,6 +7,6 @@ public final class p3_2 {
 
     /** Image(bitmap, contentDescription, modifier) */
     public static void b(K0.g_2 bitmap, String contentDescription, D0.o_2 modifier, r0.q_2 composer, int changed) {
-        throw new UnsupportedOperationException("issue 4");
+        composer.leaf(androidx.compose.ui.node.LayoutNode.IMAGE, modifier).image = bitmap.bitmap;
     }
 }

@@ -5,7 +5,7 @@ public final class r2_2 {
     private r2_2() {
     }
 
+    /** Its content is unknown and nothing in the app composes it, so it emits nothing. */
     public static void a(d1.p_2 first, a5.a_2 second, r0.q_2 composer, int changed) {
-        throw new UnsupportedOperationException("issue 4");
     }
 }

@@ -7,6 +7,6 @@ public final class b_2 {
 
     /** Spacer(modifier) */
     public static void a(D0.o_2 modifier, r0.q_2 composer) {
-        throw new UnsupportedOperationException("issue 4");
+        composer.leaf(androidx.compose.ui.node.LayoutNode.SPACER, modifier);
     }
 }

@@ -8,6 +8,8 @@ public final class Q_2 {
     /** Icon(imageVector, contentDescription, modifier, tint) */
     public static void a(Q0.f_2 imageVector, String contentDescription, D0.o_2 modifier, long tint, r0.q_2 composer,
             int changed, int mask) {
-        throw new UnsupportedOperationException("issue 4");
+        androidx.compose.ui.node.LayoutNode node = composer.leaf(androidx.compose.ui.node.LayoutNode.IMAGE, modifier);
+        node.image = imageVector;
+        node.color = tint != K0.u_2.k ? tint : composer.contentColor;
     }
 }

@@ -16,6 +16,15 @@ public final class f0_2 {
             g0.Q_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, r0.q_2 composer, int changed, int changed1,
             int changed2, int mask) {
-        throw new UnsupportedOperationException("issue 4");
+        // The label's texts become the field's hint; mask bit 3 leaves enabled at true
+        androidx.compose.ui.node.LayoutNode node = composer.startNode(androidx.compose.ui.node.LayoutNode.FIELD, modifier);
+        node.text = value;
+        node.action = onValueChange;
+        node.enabled = (mask & 8) != 0 || enabled;
+        node.style = visualTransformation != null || (keyboardOptions != null && keyboardOptions.keyboardType == 7) ? 1 : 0;
+        if (label != null) {
+            label.k(composer, 0);
+        }
+        composer.endNode();
     }
 }

@@ -8,6 +8,6 @@ public final class n0_2 {
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) */
     public static void a(D0.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, r0.q_2 composer,
             int changed, int mask) {
-        throw new UnsupportedOperationException("issue 4");
+        composer.leaf(androidx.compose.ui.node.LayoutNode.PROGRESS, modifier);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name z0.a_2): a composable
 // lambda with its group key and body. Constructor order as the callers use it: (key, block, tracked).
 // The invoke methods hand on to the body, a Function2/3/4 (a5.e_2/f_2/g_2 or kotlin.jvm.functions.*).
-// Recording the lambda as a restart scope is the engine's part (issue 4).
+// Each call runs the body inside a group of the lambda's key, so its remembered values have their own place.
 package z0;
 
 import kotlin.jvm.functions.Function2;
@@ -22,16 +22,25 @@ public final class a_2 implements a5.e_2, a5.f_2, a5.g_2 {
 
     @Override
     public Object k(Object p1, Object p2) {
-        return ((Function2) block).invoke(p1, p2);
+        ((r0.q_2) p1).S(key);
+        Object result = ((Function2) block).invoke(p1, p2);
+        ((r0.q_2) p1).q(false);
+        return result;
     }
 
     @Override
     public Object j(Object p1, Object p2, Object p3) {
-        return ((Function3) block).invoke(p1, p2, p3);
+        ((r0.q_2) p2).S(key);
+        Object result = ((Function3) block).invoke(p1, p2, p3);
+        ((r0.q_2) p2).q(false);
+        return result;
     }
 
     @Override
     public Object f(Object p1, Object p2, Object p3, Object p4) {
-        return ((Function4) block).invoke(p1, p2, p3, p4);
+        ((r0.q_2) p3).S(key);
+        Object result = ((Function4) block).invoke(p1, p2, p3, p4);
+        ((r0.q_2) p3).q(false);
+        return result;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under its real-looking name (the same composer as r0.q_2).
 // The real-named members hand on to the obfuscated ones of r0.q_2; the public fields applier, inserting and
-// compositeKeyHash are the same values as r0.q_2's a, O and P (the engine, issue 4, sets both spellings).
+// compositeKeyHash stand for r0.q_2's a, O and P.
 package androidx.compose.runtime;
 
 public class ComposerImpl extends r0.q_2 {
-    public Object applier;
+    public Object applier = a;
     public boolean inserting;
     public int compositeKeyHash;
 
@@ -48,8 +48,10 @@ public class ComposerImpl extends r0.q_2 {
         return (PersistentCompositionLocalMap) n();
     }
 
-    /** consume(compositionLocal): the value the current composition provides for it. */
+    /** consume(compositionLocal): the value the composition provides; LocalColorScheme is the baseline light scheme. */
     public Object consume(Object compositionLocal) {
-        throw new UnsupportedOperationException("issue 4");
+        return compositionLocal == o0.D_2.a ? COLORS : null;
     }
+
+    public static final o0.B_2 COLORS = new o0.B_2(K0.M_2.d(0xFF6750A4L), K0.M_2.d(0xFF1C1B1FL));
 }

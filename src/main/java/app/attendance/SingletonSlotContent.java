@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Bodies of the composable lambdas without a scope: dialog titles and text field labels. kind is
- * the lambdaN number for ComposableSingletons1/2 entries; 61 is passwordFieldLabel. A kind whose
- * content is not known yet throws.
+ * the lambdaN number for ComposableSingletons1/2 entries; 61 is passwordFieldLabel. A kind no
+ * screen uses yet composes nothing.
  */
 public final class SingletonSlotContent implements Function2 {
     public final int kind;
@@ -19,6 +19,17 @@ public final class SingletonSlotContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         String text;
         switch (this.kind) {
+            case 1:
+                // Title of the Sync Data dialog
+                text = "Sinkronisasi Data";
+                break;
+            case 2:
+                // Title of the dialog that asks for a sync before attendance
+                text = "Sinkronisasi Diperlukan";
+                break;
+            case 3:
+                text = "Data belum disinkronkan dalam 24 jam terakhir. Lakukan Sync Data terlebih dahulu sebelum absen.";
+                break;
             case 26:
                 // Title of the attendance-success dialog
                 text = "Absen Berhasil";
@@ -32,7 +43,7 @@ public final class SingletonSlotContent implements Function2 {
                 text = "Password";
                 break;
             default:
-                throw new UnsupportedOperationException("issue 4");
+                return Unit.INSTANCE;
         }
         r0.q_2 composer = (r0.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {

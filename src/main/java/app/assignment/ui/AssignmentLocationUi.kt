@@ -3,10 +3,40 @@ package app.assignment.ui
 import android.graphics.Bitmap
 import android.graphics.Rect
 import android.view.Window
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.attendance.AttendanceListContent
+import app.attendance.ComposableLambdas
+import app.attendance.DeferredStateAction
 import app.attendance.EmployeeMeta
+import app.attendance.LazyGridContent
 import app.attendance.MainViewModel
+import app.attendance.Screen
+import app.attendance.SetStateAction
+import app.attendance.SyncButtonContent
+import app.attendance.SyncProgress
+import app.attendance.SyncStateAction
+import app.attendance.SyncStatus
+import app.attendance.SyncStatusContent
 import app.data.local.AttendanceRecord
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 // Screens and shared composables of the app. Each takes the composer and the changed flags the way
 // its Java callers (the restart lambdas in app.attendance) pass them; a trailing int after the
@@ -14,7 +44,73 @@ import app.data.local.AttendanceRecord
 
 // Root: holds the Screen state and the dialogs, and switches to the screens below
 fun AttendanceApp(viewModel: MainViewModel, composer: r0.q_2, changed: Int) {
-  throw UnsupportedOperationException("issue 4")
+  composer.S(-1207745418)
+  val screen = remember(composer) { mutableStateOf(Screen.Home) }
+  val showSync = remember(composer) { mutableStateOf(false) }
+  val syncing = remember(composer) { mutableStateOf(false) }
+  val syncRequired = remember(composer) { mutableStateOf(false) }
+  val progress = viewModel.progress.collectAsState(composer)
+  val lastSync = viewModel.lastSyncTime.collectAsState(composer)
+  BackHandler(screen.value != Screen.Home, composer) { screen.value = Screen.Home }
+  @Suppress("UNCHECKED_CAST")
+  fun home(variant: Int) = remember(composer) { SetStateAction(screen, variant) } as () -> Unit
+  when (screen.value as Screen) {
+    Screen.Home -> HomeScreen(
+      remember(composer) { SyncStateAction(viewModel, syncRequired, screen, 0) },
+      remember(composer) { SetStateAction(screen, 6) },
+      remember(composer) { SetStateAction(screen, 5) },
+      remember(composer) { SetStateAction(screen, 8) },
+      remember(composer) { a5.a_2 { screen.value = Screen.Radius } },
+      remember(composer) { SetStateAction(screen, 7) },
+      remember(composer) { a5.a_2 { } },
+      remember(composer) { DeferredStateAction(viewModel, showSync, 0) },
+      composer,
+      0,
+    )
+    Screen.Attendance -> FullScreenCameraPreview(viewModel, home(1), composer, 0)
+    Screen.AddData -> EmployeeScreen(viewModel, home(13) as a5.a_2, remember(composer) { DeferredStateAction(viewModel, screen, 1) }, composer, 0)
+    Screen.UploadData -> registerScreen(viewModel, home(15), composer, 0)
+    Screen.Workplace -> LocationScreen(viewModel, home(18), composer, 0)
+    Screen.LogAbsen -> AttendanceLogScreen(viewModel, home(20), composer, 0)
+    Screen.Radius -> showRadiusCheckScreen(viewModel, home(21), composer, 0)
+  }
+  // J2: the attendance card found the last sync older than a day
+  if (syncRequired.value == true) {
+    composer.S(-1511446571)
+    val onSync = a5.a_2 {
+      syncRequired.value = false
+      DeferredStateAction(viewModel, showSync, 0).b()
+    }
+    o0.p0_2.a({ syncRequired.value = false }, z0.a_2(-1, { _: Any?, c: Any?, _: Any? ->
+      o0.p0_2.b(onSync, null, true, null, null, null, null, null, null, ComposableLambdas.confirmSyncButtonContent, c as r0.q_2, 0, 510)
+    }, false), null, z0.a_2(-1, { _: Any?, c: Any?, _: Any? ->
+      o0.p0_2.h(remember(c as r0.q_2) { SetStateAction(syncRequired, 0) }, null, false, null, null, null, null, null, null,
+        ComposableLambdas.cancelButtonContent, c, 0)
+    }, false), null, ComposableLambdas.lambda2, ComposableLambdas.lambda3, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16284)
+    composer.q(false)
+  }
+  // J7: Sync Data dialog; the checklist rows come from viewModel.progress
+  if (showSync.value == true) {
+    composer.S(-1293839560)
+    val time = (lastSync.value as Long).let {
+      if (it == 0L) "Belum pernah" else SimpleDateFormat("dd MMM yyyy HH:mm:ss", Locale.getDefault()).format(Date(it))
+    }
+    @Suppress("UNCHECKED_CAST")
+    val rows = progress.value as List<SyncProgress>
+    val allDone = rows.isNotEmpty() && rows.all { it.status == SyncStatus.SUCCESS }
+    o0.p0_2.a(
+      { if (syncing.value != true) showSync.value = false },
+      z0.f_2.b(-1750221003, AttendanceListContent(viewModel, syncing, progress, showSync), composer),
+      null,
+      z0.f_2.b(1459263597, SyncButtonContent(syncing, progress, showSync), composer),
+      null,
+      ComposableLambdas.lambda1,
+      z0.f_2.b(2051734543, SyncStatusContent(syncing, progress, allDone, time), composer),
+      null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16284,
+    )
+    composer.q(false)
+  }
+  composer.q(false)
 }
 
 // Home menu: LazyVerticalGrid(2) of LazyGridContent(a1..a8), one action per tile
@@ -30,31 +126,55 @@ fun HomeScreen(
   composer: r0.q_2,
   changed: Int,
 ) {
-  throw UnsupportedOperationException("issue 4")
+  composer.S(1785474532)
+  val content = LazyGridContent(onAttendance, onUploadPhoto, onAddData, onLog, onRadius, onWorkplace, onReport, onSync)
+  LazyVerticalGrid(2, composer, Modifier.fillMaxSize().padding(16), 12, content)
+  composer.q(false)
 }
 
-// Menu tile: icon and label on a coloured card; defaults bit 16 means enabled = true
+// Menu tile: icon and label in color on a green card; defaults bit 16 means enabled = true
 fun showSelectableCard(
   text: String,
   icon: Q0.f_2,
-  backgroundColor: Long,
+  color: Long,
   onClick: Function0<*>,
   enabled: Boolean,
   composer: r0.q_2,
   changed: Int,
   defaults: Int,
 ) {
-  throw UnsupportedOperationException("issue 4")
+  composer.S(-1069186135)
+  val clickable = androidx.compose.foundation.a_2.e(Modifier.fillMaxWidth().height(110), defaults and 16 != 0 || enabled, null, onClick, 0)
+  o0.p0_2.c(clickable, f0.e_2.a(16f), o0.p0_2.i(K0.M_2.d(0xFF16A34AL), composer, 6), o0.p0_2.j(62, 4f), null,
+    z0.a_2(-1, { _: Any?, c: Any?, _: Any? ->
+      Column(c as r0.q_2, Modifier.fillMaxSize(), a0.f_2(8f, 0f), D0.b_2.b0) {
+        o0.Q_2.a(icon, null, Modifier.size(36), color, c, 0, 4)
+        Text(text, c, color = color, fontSize = 15, bold = true)
+      }
+    }, false),
+    composer, 0, 0)
+  composer.q(false)
 }
 
 // Buttons pair recomposed by DualCallLambda kind 0
 fun ActionButtons(first: a5.a_2, second: a5.a_2, composer: r0.q_2, changed: Int) {
-  throw UnsupportedOperationException("issue 4")
+  Row(composer, horizontalArrangement = a0.f_2(8f)) {
+    OutlinedButton(first, composer) { Text("Kembali", composer) }
+    Button(second, composer) { Text("Lanjut", composer) }
+  }
+}
+
+// Until a screen is written, it shows its title and a Back button
+private fun ScreenPlaceholder(title: String, onBack: Function0<*>, composer: r0.q_2) {
+  Column(composer, Modifier.fillMaxSize().padding(16), a0.f_2(16f)) {
+    Text(title, composer, fontSize = 22, bold = true)
+    Button(onBack, composer) { Text("Kembali", composer) }
+  }
 }
 
 // Attendance scan: camera preview, scan box, status card, success dialog
 fun FullScreenCameraPreview(viewModel: MainViewModel, onBack: () -> Unit, composer: r0.q_2, changed: Int) {
-  throw UnsupportedOperationException("issue 5")
+  ScreenPlaceholder("Absensi", onBack, composer) // issue 5
 }
 
 fun showScanScreen(viewModel: MainViewModel, composer: r0.q_2, changed: Int) {
@@ -76,7 +196,7 @@ fun showGpsStatus(text: String?, ok: Boolean, composer: r0.q_2, changed: Int) {
 
 // Tambah Data: search, server employees, detail card with the metadata download
 fun EmployeeScreen(viewModel: MainViewModel, onBack: a5.a_2, onStart: a5.a_2, composer: r0.q_2, changed: Int) {
-  throw UnsupportedOperationException("issue 6")
+  ScreenPlaceholder("Tambah Data", onBack, composer) // issue 6
 }
 
 // Employee row card; defaults bit 8 means trailing = null
@@ -110,7 +230,7 @@ fun showTitle(text: String?, composer: r0.q_2, changed: Int) {
 
 // Log Absen: employees, then the selected employee's records
 fun AttendanceLogScreen(viewModel: MainViewModel, onBack: () -> Unit, composer: r0.q_2, changed: Int) {
-  throw UnsupportedOperationException("issue 6")
+  ScreenPlaceholder("Log Absen", onBack, composer) // issue 6
 }
 
 fun LogTable(records: List<AttendanceRecord>, composer: r0.q_2, changed: Int) {
@@ -119,7 +239,7 @@ fun LogTable(records: List<AttendanceRecord>, composer: r0.q_2, changed: Int) {
 
 // Upload Foto: pick employee, camera or gallery behind the admin password, preview, upload
 fun registerScreen(viewModel: MainViewModel, onBack: () -> Unit, composer: r0.q_2, changed: Int) {
-  throw UnsupportedOperationException("issue 7")
+  ScreenPlaceholder("Upload Foto", onBack, composer) // issue 7
 }
 
 fun showCameraGalleryButtons(employee: EmployeeMeta, onCamera: a5.a_2, onGallery: a5.a_2, composer: r0.q_2, changed: Int) {
@@ -144,11 +264,11 @@ fun PhotoConfirmation(
 
 // Atur Lokasi: new workplace at the current GPS fix, workplace list
 fun LocationScreen(viewModel: MainViewModel, onBack: () -> Unit, composer: r0.q_2, changed: Int) {
-  throw UnsupportedOperationException("issue 7")
+  ScreenPlaceholder("Atur Lokasi", onBack, composer) // issue 7
 }
 
 fun showRadiusCheckScreen(viewModel: MainViewModel, onBack: () -> Unit, composer: r0.q_2, changed: Int) {
-  throw UnsupportedOperationException("issue 7")
+  ScreenPlaceholder("Radius", onBack, composer) // issue 7
 }
 
 // State helpers called from the click actions
