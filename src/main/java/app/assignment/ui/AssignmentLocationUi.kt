@@ -54,7 +54,10 @@ fun AttendanceApp(viewModel: MainViewModel, composer: r0.q_2, changed: Int) {
   BackHandler(screen.value != Screen.Home, composer) { screen.value = Screen.Home }
   @Suppress("UNCHECKED_CAST")
   fun home(variant: Int) = remember(composer) { SetStateAction(screen, variant) } as () -> Unit
-  when (screen.value as Screen) {
+  // Each screen in a group of its own key, so their remembered values keep apart
+  val current = screen.value as Screen
+  composer.S(-1544300000 + current.ordinal)
+  when (current) {
     Screen.Home -> HomeScreen(
       remember(composer) { SyncStateAction(viewModel, syncRequired, screen, 0) },
       remember(composer) { SetStateAction(screen, 6) },
@@ -74,6 +77,7 @@ fun AttendanceApp(viewModel: MainViewModel, composer: r0.q_2, changed: Int) {
     Screen.LogAbsen -> AttendanceLogScreen(viewModel, home(20), composer, 0)
     Screen.Radius -> showRadiusCheckScreen(viewModel, home(21), composer, 0)
   }
+  composer.q(false)
   // J2: the attendance card found the last sync older than a day
   if (syncRequired.value == true) {
     composer.S(-1511446571)
@@ -81,9 +85,9 @@ fun AttendanceApp(viewModel: MainViewModel, composer: r0.q_2, changed: Int) {
       syncRequired.value = false
       DeferredStateAction(viewModel, showSync, 0).b()
     }
-    o0.p0_2.a({ syncRequired.value = false }, z0.a_2(-1, { _: Any?, c: Any?, _: Any? ->
+    o0.p0_2.a({ syncRequired.value = false }, z0.a_2(-1, { c: Any?, _: Any? ->
       o0.p0_2.b(onSync, null, true, null, null, null, null, null, null, ComposableLambdas.confirmSyncButtonContent, c as r0.q_2, 0, 510)
-    }, false), null, z0.a_2(-1, { _: Any?, c: Any?, _: Any? ->
+    }, false), null, z0.a_2(-1, { c: Any?, _: Any? ->
       o0.p0_2.h(remember(c as r0.q_2) { SetStateAction(syncRequired, 0) }, null, false, null, null, null, null, null, null,
         ComposableLambdas.cancelButtonContent, c, 0)
     }, false), null, ComposableLambdas.lambda2, ComposableLambdas.lambda3, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16284)

@@ -20,7 +20,7 @@ class MainActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel = ViewModelProvider(viewModelStore, ViewModelProvider.AndroidViewModelFactory.getInstance(application))
+        viewModel = ViewModelProvider(viewModelStore, ViewModelProvider.AndroidViewModelFactory(application))
             .get(MainViewModel::class.java)
         content = setContent { composer, changed -> AttendanceApp(viewModel, composer, changed) }
         // Runs every hour; SyncWorker itself syncs only at the hours listed in "sync_hours".
