@@ -97,7 +97,11 @@ public final class ComposeView extends FrameLayout {
         disposed = true;
         composer.dispose();
         for (Dialog d : dialogs) {
-            d.dismiss();
+            try {
+                d.dismiss();
+            } catch (RuntimeException e) {
+                // its window went with the Activity (a test's earlier Activity)
+            }
         }
         dialogs.clear();
         if (root == this) {
@@ -274,6 +278,11 @@ public final class ComposeView extends FrameLayout {
             } else if (e instanceof LayoutWeightElement) {
                 weight = ((LayoutWeightElement) e).weight;
             }
+        }
+        if (node.kind == LayoutNode.SPACER) {
+            // a Spacer has no content: 0 where no size is given (a plain View would take all the room)
+            w = w == ViewGroup.LayoutParams.WRAP_CONTENT ? 0 : w;
+            h = h == ViewGroup.LayoutParams.WRAP_CONTENT ? 0 : h;
         }
         if (node.kind == LayoutNode.SCROLL && h == ViewGroup.LayoutParams.WRAP_CONTENT) {
             h = ViewGroup.LayoutParams.MATCH_PARENT;
