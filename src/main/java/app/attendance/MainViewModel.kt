@@ -53,8 +53,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     val latestLocation: Location? get() = lastLocation
 
     @JvmField val employees = MutableStateFlow<List<EmployeeMeta>>(emptyList())
-    @JvmField val workplaces = MutableStateFlow<Map<String, String>>(emptyMap())
-    @JvmField val lokasiList = MutableStateFlow<List<Lokasi>>(emptyList())
+    // The server's workplaces (lokasi.json); lokasiList is the same list
+    @JvmField val workplaces = MutableStateFlow<List<Lokasi>>(emptyList())
+    val lokasiList get() = workplaces
     @JvmField val attendance = MutableStateFlow<List<AttendanceRecord>>(emptyList())
     @JvmField val progress = MutableStateFlow<List<SyncProgress>>(emptyList())
     // Epoch ms of the last full sync, 0 when none yet (SyncWorker writes the same setting)

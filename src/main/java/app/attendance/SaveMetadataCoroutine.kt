@@ -39,16 +39,10 @@ class SaveMetadataCoroutine(
         Log.d("MainViewModel", "SAVE_LOCAL - NIK: ${local.nik}, Fingerprint: ${viewModel.fingerprintText(fingerprintFloats)}")
 
         val lokasi = viewModel.apiService.getLokasi()
-        // lokasiList is updated before the check below, so it is filled even when the save stops
-        // there.
         viewModel.lokasiList.value = lokasi
-        // Any entry in this list aborts the save through the error path below
-        if (lokasi.isNotEmpty()) {
-            throw NullPointerException()
-        }
-
-        // Only the workplace name comes from the entry. The coordinates and the 50 m radius are
-        // the same for every employee.
+        // The employee's workplace gives the target; without one the default point is used. The
+        // 50 m radius is the same for every employee.
+        val workplace = lokasi.find { it.nama == local.lokasi }
         val record = employeeLocal(
             nik = local.nik,
             name = local.name,
@@ -56,9 +50,9 @@ class SaveMetadataCoroutine(
             division = local.division,
             grade = local.grade,
             metadata = fingerprintText!!,
-            targetLat = -6.200000,
-            targetLon = 106.816666,
-            targetWorkplace = local.lokasi,
+            targetLat = workplace?.lat ?: -6.200000,
+            targetLon = workplace?.lon ?: 106.816666,
+            targetWorkplace = workplace?.nama ?: local.lokasi,
             targetRadius = 50.0,
             downloadTimestamp = System.currentTimeMillis(),
         )

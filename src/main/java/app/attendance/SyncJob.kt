@@ -52,8 +52,8 @@ internal class SyncJob(
                     val remote = remoteList.find { it.nik == local.nik }
                     val location = remote?.metaData
                     if (remote != null && location != null) {
-                        // A non-empty location list is not handled and ends the sync with an error
-                        if (lokasiList.isNotEmpty()) throw NullPointerException()
+                        // The employee's workplace gives the new target; without one the old target stays
+                        val workplace = lokasiList.find { it.nama == remote.lokasi }
                         // A String location is stored unchanged. Any other type is turned into
                         // JSON text with Gson so it fits the text column.
                         val locationText = if (location is String) location else Gson().toJson(location)
@@ -62,6 +62,8 @@ internal class SyncJob(
                             position = remote.position,
                             division = remote.division,
                             metadata = locationText,
+                            targetLat = workplace?.lat ?: local.targetLat,
+                            targetLon = workplace?.lon ?: local.targetLon,
                             targetWorkplace = remote.lokasi,
                             targetRadius = 50.0,
                         )

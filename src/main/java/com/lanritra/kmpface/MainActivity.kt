@@ -1,13 +1,18 @@
 package com.lanritra.kmpface
 
+import android.Manifest
 import android.app.Activity
+import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewModelScope
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import app.attendance.MainViewModel
+import app.attendance.refreshLoop
+import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
 
 class MainActivity : Activity() {
@@ -16,14 +21,26 @@ class MainActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel = ViewModelProvider(viewModelStore, ViewModelProvider.AndroidViewModelFactory.getInstance(application))
+        viewModel = ViewModelProvider(viewModelStore, ViewModelProvider.AndroidViewModelFactory(application))
             .get(MainViewModel::class.java)
+        // Loads employees and workplaces, then refreshes every 2 s while the activity lives
+        viewModel.viewModelScope.launch { refreshLoop(viewModel) }
+        val missing = listOf(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
+            .filter { checkSelfPermission(it) != PackageManager.PERMISSION_GRANTED }
+        if (Manifest.permission.ACCESS_FINE_LOCATION !in missing) viewModel.startLocationUpdates()
+        if (missing.isNotEmpty()) requestPermissions(missing.toTypedArray(), 1)
         // Runs every hour; SyncWorker itself syncs only at the hours listed in "sync_hours".
         WorkManager.getInstance(applicationContext).enqueueUniquePeriodicWork(
             "auto_sync",
             ExistingPeriodicWorkPolicy.KEEP,
             PeriodicWorkRequestBuilder<SyncWorker>(1, TimeUnit.HOURS).build()
         )
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        val location = permissions.indexOf(Manifest.permission.ACCESS_FINE_LOCATION)
+        if (location >= 0 && grantResults[location] == PackageManager.PERMISSION_GRANTED) viewModel.startLocationUpdates()
     }
 
     override fun onDestroy() {

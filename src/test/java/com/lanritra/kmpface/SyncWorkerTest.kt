@@ -15,30 +15,24 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.KmpFaceServer
-import java.nio.file.Files
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class SyncWorkerTest {
     private val context: Context = org.robolectric.RuntimeEnvironment.getApplication()
-    private lateinit var server: KmpFaceServer
+    private lateinit var backend: Backend
     private lateinit var db: AppDatabase
-    private val dir = Files.createTempDirectory("kmp_face")
     private val prefs get() = context.getSharedPreferences("kmp_face_prefs", Context.MODE_PRIVATE)
     private val hour get() = String.format("%02d", Calendar.getInstance().get(Calendar.HOUR_OF_DAY))
 
     @Before
     fun setUp() {
-        Files.writeString(dir.resolve("karyawan.json"),
-            """[{"nik":"1001","name":"Budi Baru","position":"Mandor","division":"AFD 1","grade":"3","lokasi":"Kebun B","metaData":[0.1,0.2]}]""")
-        Files.writeString(dir.resolve("lokasi.json"), """[{"nama":"Kebun B","lat":-6.3,"lon":106.9}]""")
-        Files.writeString(dir.resolve("settings.json"),
-            """{"password_upload":"9999","password_lokasi":"8888","sync_hours":"$hour"}""")
-        Files.writeString(dir.resolve("absen.json"),
-            """[{"id":7,"nik":"1001","timestamp":1000,"latitude":-6.3,"longitude":106.9,"workplaceName":"Kebun B","accuracy":5.0,"status":"Online","isSynced":true}]""")
-        server = KmpFaceServer(dir, 0).apply { start() }
-        System.setProperty("kmpface.baseUrl", server.baseUrl())
+        backend = Backend(
+            karyawan = """[{"nik":"1001","name":"Budi Baru","position":"Mandor","division":"AFD 1","grade":"3","lokasi":"Kebun B","metaData":[0.1,0.2]}]""",
+            lokasi = """[{"nama":"Kebun B","lat":-6.3,"lon":106.9}]""",
+            settings = """{"password_upload":"9999","password_lokasi":"8888","sync_hours":"$hour"}""",
+            absen = """[{"id":7,"nik":"1001","timestamp":1000,"latitude":-6.3,"longitude":106.9,"workplaceName":"Kebun B","accuracy":5.0,"status":"Online","isSynced":true}]""",
+        )
         db = Room.databaseBuilder(context, AppDatabase::class.java, "attendance-db").build()
         runBlocking {
             db.employeeLocalDao().insert(EmployeeLocal("1001", "Budi", "Mandor", "AFD 1", "3", "[0.5]", -6.2, 106.8, "Kebun A", 50.0, 1L))
@@ -49,7 +43,7 @@ class SyncWorkerTest {
     @After
     fun tearDown() {
         db.close()
-        server.stop()
+        backend.stop()
     }
 
     private fun runWorker() = runBlocking { TestListenableWorkerBuilder<SyncWorker>(context).build().doWork() }
@@ -67,7 +61,7 @@ class SyncWorkerTest {
         val records = runBlocking { db.attendanceRepository().getAttendanceByNik("1001") }
         assertEquals(listOf(2000L, 1000L), records.map { it.timestamp })
         assertTrue(records.all { it.isSynced })
-        assertTrue(Files.readString(dir.resolve("absen.json")).contains("\"timestamp\":2000"))
+        assertTrue(backend.file("absen.json").contains("\"timestamp\":2000"))
         assertEquals("9999", prefs.getString("password_upload", null))
         assertTrue(prefs.getLong("last_sync_time", 0) > 0)
     }
@@ -86,7 +80,7 @@ class SyncWorkerTest {
     @Test
     fun serverDownFails() {
         prefs.edit().putString("sync_hours", hour).commit()
-        server.stop()
+        backend.stop()
 
         assertEquals(ListenableWorker.Result.failure(), runWorker())
     }
