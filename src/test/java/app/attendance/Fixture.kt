@@ -42,9 +42,8 @@ fun simulateFix(lat: Double, lon: Double, accuracy: Float) {
 
 /** Launches a coroutine block the way the Java screens do: k5.x_2.s(viewModelScope, ..., block, 3). */
 @Suppress("UNCHECKED_CAST")
-fun launchLikeApp(vm: MainViewModel, block: Any) {
+fun launchLikeApp(vm: MainViewModel, block: Any) =
     k5.x_2.s(androidx.lifecycle.P_2.h(vm), null, null, block as Function2<CoroutineScope, Continuation<Unit>, Any?>, 3)
-}
 
 val FACE_BOX = Rect(100, 100, 300, 300)
 
