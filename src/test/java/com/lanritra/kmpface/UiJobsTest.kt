@@ -18,15 +18,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import server.KmpFaceServer
-import java.io.File
-import java.nio.file.Files
 
 /** MainActivity's Home (J1), the sync-first gate (J2) and the Sync Data dialog (J7), driven through its views. */
 @RunWith(RobolectricTestRunner::class)
 class UiJobsTest {
-    private val dir = Files.createTempDirectory("kmp_face")
-    private lateinit var server: KmpFaceServer
+    private lateinit var backend: Backend
     private lateinit var activity: MainActivity
 
     @Before
@@ -34,15 +30,13 @@ class UiJobsTest {
         // A last sync 25 h ago, and no hour for SyncWorker to sync in
         RuntimeEnvironment.getApplication().getSharedPreferences("kmp_face_prefs", Context.MODE_PRIVATE).edit().clear()
             .putLong("last_sync_time", System.currentTimeMillis() - 25 * 3_600_000L).putString("sync_hours", "xx").commit()
-        File("stubs/server/data").listFiles()!!.forEach { Files.copy(it.toPath(), dir.resolve(it.name)) }
-        server = KmpFaceServer(dir, 0).apply { start() }
-        System.setProperty("kmpface.baseUrl", server.baseUrl())
+        backend = Backend()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
     @After
     fun tearDown() {
-        runCatching { server.stop() }
+        runCatching { backend.stop() }
     }
 
     private fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
@@ -117,7 +111,7 @@ class UiJobsTest {
 
     @Test
     fun syncDialogMarksTheRunningStepErrorWhenServerIsDown() {
-        server.stop()
+        backend.stop()
         click("Sync Data")
         click("Sync Sekarang")
         await("error row") { icons("Filled.Error") == 1 && shows("Ulangi Sync") }
