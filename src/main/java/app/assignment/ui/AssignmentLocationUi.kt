@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier
 import app.attendance.AttendanceListContent
 import app.attendance.ComposableLambdas
 import app.attendance.DeferredStateAction
+import app.attendance.EmployeeCardContent
 import app.attendance.EmployeeMeta
 import app.attendance.LazyGridContent
 import app.attendance.MainViewModel
@@ -213,7 +214,12 @@ fun EmployeeItem(
   changed: Int,
   defaults: Int,
 ) {
-  throw UnsupportedOperationException("issue 6")
+  composer.S(-1924467346)
+  val clickable = androidx.compose.foundation.a_2.e(Modifier.fillMaxWidth(), true, null, onClick, 0)
+  val color = if (selected) K0.M_2.d(4292672743L) else K0.u_2.f
+  o0.p0_2.c(clickable, f0.e_2.a(12f), o0.p0_2.i(color, composer, 6), o0.p0_2.j(62, 2f), null,
+    z0.a_2(-1, EmployeeCardContent(if (defaults and 8 != 0) null else trailing, employee, 0), false), composer, 0, 0)
+  composer.q(false)
 }
 
 fun DownloadUpdateBar(
