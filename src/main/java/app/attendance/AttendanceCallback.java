@@ -13,6 +13,7 @@ public final class AttendanceCallback implements a5.a_2 {
     public final java.lang.Object first;
     public final java.lang.Object second;
     public final int kind;
+    public r0.W_2 picked;
 
     @java.lang.Override
     public final java.lang.Object b() {
@@ -27,6 +28,7 @@ public final class AttendanceCallback implements a5.a_2 {
                 }
             case 1:
                 AssignmentLocationUiKt.resetState((r0.W_2) this.second);
+                if (this.picked != null && this.picked.getValue() != null) return O4.o_2.a;
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText((Context) this.first, "Pilih lokasi terlebih dahulu", 0).show();
                 return O4.o_2.a;
@@ -51,5 +53,6 @@ public final class AttendanceCallback implements a5.a_2 {
      */
     public AttendanceCallback(MainViewModel uiState, Context context, r0.W_2 isMapVisible, r0.W_2 mapTapLatLng, r0.W_2 isUploading) {
         this(1, context, isMapVisible);
+        this.picked = mapTapLatLng;
     }
 }

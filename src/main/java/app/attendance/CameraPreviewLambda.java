@@ -50,7 +50,7 @@ public final class CameraPreviewLambda implements a5.e_2 {
             AssignmentLocationUiKt.sendStateValue(this.cameraState);
             o0.p0_2.b(p2Func, null, false, null, null, null, null,
                     null, null, ComposableLambdas.lambda11,
-                    p0Composer, 805306368, 506);
+                    p0Composer, 805306368, 510);
         }
         return O4.o_2.a;
     }

@@ -84,26 +84,26 @@ public final class ItemListContent extends b5.k_2 implements a5.g_2 {
                 if ((changed2 & 147) == 146 && composer2.y()) {
                     composer2.N();
                 } else {
-                    b5.h.n(this.$items.get(index2));
+                    Lokasi lokasi = (Lokasi) this.$items.get(index2);
                     composer2.S(-1479978044);
                     D0.l_2 modifierCompanion = D0.l_2.b;
                     float f = 1;
                     D0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, f);
                     composer2.S(-1848852743);
                     r0.W_2 selectedState2 = this.$selectedItem;
-                    boolean nullChanged = composer2.g(null);
+                    boolean nullChanged = composer2.g(lokasi);
                     Object cachedAction2 = composer2.I();
                     if (nullChanged || cachedAction2 == r0.n_2.a) {
                         // ItemClickAction is built from the selected state alone; the item at
                         // index2 does not enter it.
-                        cachedAction2 = new ResetAction(0, selectedState2);
+                        cachedAction2 = (a5.a_2) () -> { selectedState2.setValue(lokasi); return O4.o_2.a; };
                         composer2.c0(cachedAction2);
                     }
                     a5.a_2 onClick2 = (a5.a_2) cachedAction2;
                     composer2.q(false);
                     D0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(fillModifier, false, null, onClick2, 7);
                     AssignmentLocationUiKt.readSelectedState(selectedState2);
-                    long backgroundColor = b5.j_2.a(null, null) ? K0.M_2.d(4292672743L) : K0.u_2.j;
+                    long backgroundColor = b5.j_2.a(selectedState2.getValue(), lokasi) ? K0.M_2.d(4292672743L) : K0.u_2.j;
                     D0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(clickableModifier, backgroundColor, K0.M_2.a);
                     float f2 = 12;
                     D0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(backgroundModifier, f2);
@@ -130,11 +130,12 @@ public final class ItemListContent extends b5.k_2 implements a5.g_2 {
                     }
                     r0.e_2.U(c1.f_2.c, materializedModifier, composer2);
                     Q0.f_2 icon = B3.s4_2.a();
-                    b5.h.n(selectedState2.getValue());
-                    long tint = b5.j_2.a(null, null) ? K0.M_2.d(4279673674L) : K0.u_2.d;
+                    long tint = b5.j_2.a(selectedState2.getValue(), lokasi) ? K0.M_2.d(4279673674L) : K0.u_2.d;
                     o0.Q_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 20), tint, composer2, 432, 0);
                     a0.b_2.a(androidx.compose.foundation.layout.c_2.j(f2), composer2);
-                    throw null;
+                    o0.D0_2.b(lokasi.nama, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    composer2.q(true);
+                    composer2.q(false);
                 }
                 return O4.o_2.a;
             default:

@@ -31,13 +31,14 @@ internal class SaveLocationAction(
         saveLocationAction(viewModel, name, lat, lng, onResult as (Boolean, String) -> Unit)
 }
 
-/** new MultiLambda(0, list): the item content of cardItems, one empty full-width Card per entry. */
+/** new MultiLambda(0, list): the item content of cardItems, one full-width workplace Card per entry. */
 internal class MultiLambda(
     private val kind: Int,
     private val entries: List<Any?>,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         Card(modifier = Modifier.fillMaxWidth()) {
+            workplaceCardContent(entries[index as Int] as Lokasi)
         }
         return Unit
     }

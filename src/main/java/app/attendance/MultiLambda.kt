@@ -7,11 +7,14 @@ import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontFamily
@@ -27,10 +30,20 @@ import androidx.sqlite.db.framework.FrameworkSQLiteProgram
 
 // One full-width card for each entry of the list
 internal fun LazyListScope.cardItems(entries: List<Any?>) {
-  // The entry itself is ignored; each card is empty, so only the entry count matters.
-  items(entries) { _ ->
+  // Each card shows its workplace
+  items(entries) { entry ->
     Card(modifier = Modifier.fillMaxWidth()) {
+      workplaceCardContent(entry as Lokasi)
     }
+  }
+}
+
+// A workplace card's content: its name and coordinates
+internal fun workplaceCardContent(lokasi: Lokasi) {
+  val composer = r0.q_2.current
+  Column(composer, Modifier.padding(12), a0.f_2(4f)) {
+    Text(lokasi.nama, composer, bold = true)
+    Text("Lat: ${lokasi.lat}, Lon: ${lokasi.lon}", composer, color = K0.u_2.d, fontSize = 12)
   }
 }
 

@@ -279,6 +279,11 @@ public final class ComposeView extends FrameLayout {
                 weight = ((LayoutWeightElement) e).weight;
             }
         }
+        if (w == ViewGroup.LayoutParams.WRAP_CONTENT && !(group instanceof LinearLayout
+                && ((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL) && childFillsWidth(node)) {
+            // as in Compose, a layout whose child fills the width is as wide as it may be (not in a row)
+            w = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
         if (node.kind == LayoutNode.SPACER) {
             // a Spacer has no content: 0 where no size is given (a plain View would take all the room)
             w = w == ViewGroup.LayoutParams.WRAP_CONTENT ? 0 : w;
@@ -302,6 +307,17 @@ public final class ComposeView extends FrameLayout {
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(w, h);
         lp.gravity = gravity(parent.alignX, parent.alignY);
         return lp;
+    }
+
+    private static boolean childFillsWidth(LayoutNode node) {
+        for (LayoutNode child : node.children) {
+            for (Object e : elements(child.modifier, new ArrayList<>())) {
+                if (e instanceof FillElement && ((FillElement) e).width) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static int gravity(float x, float y) {

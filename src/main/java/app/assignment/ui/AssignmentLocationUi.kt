@@ -20,7 +20,32 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.TextButton
+import app.attendance.AddLocationCardContent
+import app.attendance.AttendanceCallback
 import app.attendance.AttendanceListContent
+import app.attendance.AttendanceScreenContent
+import app.attendance.AttendanceUiState2
+import app.attendance.ButtonClickAction
+import app.attendance.CameraPreviewLambda
+import app.attendance.ComposeSlotLambda
+import app.attendance.FaceCardContent
+import app.attendance.FaceScanActions
+import app.attendance.FaceScanCardLambda
+import app.attendance.ListContentBuilder
+import app.attendance.MainActionHandler
+import app.attendance.MapLambda
+import app.attendance.MiscLambda
+import app.attendance.PasswordCheckOrMapLambda
+import app.attendance.PasswordDialogContent
+import app.attendance.ResetAction
+import app.attendance.ScanClickAction
+import app.attendance.SpeechEffectHandler
+import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.compose.CameraPositionState
+import com.google.maps.android.compose.GoogleMap
+import com.lanritra.kmpface.MainActivity
 import app.attendance.ComposableLambdas
 import app.attendance.DeferredStateAction
 import app.attendance.EmployeeCardContent
@@ -249,17 +274,74 @@ fun LogTable(records: List<AttendanceRecord>, composer: r0.q_2, changed: Int) {
 
 // Upload Foto: pick employee, camera or gallery behind the admin password, preview, upload
 fun registerScreen(viewModel: MainViewModel, onBack: () -> Unit, composer: r0.q_2, changed: Int) {
-  ScreenPlaceholder("Upload Foto", onBack, composer) // issue 7
+  composer.S(-1626183380)
+  val context = composer.context
+  val selected = remember(composer) { mutableStateOf(null) }
+  val photo = remember(composer) { mutableStateOf(null) }
+  val cameraOpen = remember(composer) { mutableStateOf(false) }
+  val askPassword = remember(composer) { mutableStateOf(false) }
+  // What the admin password unlocks: opening the camera or the gallery
+  val pending = remember(composer) { mutableStateOf(null) }
+  val loading = remember(composer) { mutableStateOf(false) }
+  val text = remember(composer) { mutableStateOf("") }
+  val employees = viewModel.employees.collectAsState(composer)
+  val launcher = remember(composer) { (context as MainActivity).contentLauncher(MiscLambda(1, context, photo)) }
+  // Back closes the camera, then drops the photo, then the employee, then leaves
+  val back = remember(composer) { FaceScanActions(a5.a_2 { onBack() }, cameraOpen, photo, selected, 0) }
+  BackHandler(true, composer) { back.b() }
+  Column(composer, Modifier.fillMaxSize().padding(16), a0.f_2(12f)) {
+    screenHeader("Upload Foto", back, composer)
+    val employee = selected.value as EmployeeMeta?
+    val bitmap = photo.value as Bitmap?
+    if (employee != null && bitmap != null) {
+      composer.S(-1626183381)
+      PhotoConfirmation(employee, bitmap, loading.value == true, remember(composer) { SetStateAction(photo, 9) },
+        remember(composer) { ScanClickAction(viewModel, loading, selected, photo, context, text) }, composer, 0)
+      composer.q(false)
+    } else if (cameraOpen.value == true) {
+      composer.S(-1626183382)
+      cameraCapture(photo, cameraOpen, composer)
+      composer.q(false)
+    } else {
+      composer.S(-1626183383)
+      if (employee != null) {
+        showCameraGalleryButtons(employee, remember(composer) { SyncStateAction(cameraOpen, pending, askPassword) },
+          remember(composer) { SyncStateAction(launcher, pending, askPassword, 2) }, composer, 0)
+      }
+      LazyColumn(composer, Modifier.fillMaxWidth(), 8, ListContentBuilder(employees.value as List<*>, selected, 1))
+      composer.q(false)
+    }
+  }
+  if (askPassword.value == true) {
+    showAdminPasswordDialog(remember(composer) { ButtonClickAction(askPassword, pending, 1) },
+      remember(composer) { MainActionHandler(viewModel.prefs, context, askPassword, pending, 0) }, "", composer, 0)
+  }
+  composer.q(false)
 }
 
+// The "Daftarkan Wajah" card: camera and gallery buttons
 fun showCameraGalleryButtons(employee: EmployeeMeta, onCamera: a5.a_2, onGallery: a5.a_2, composer: r0.q_2, changed: Int) {
-  throw UnsupportedOperationException("issue 7")
+  composer.S(-1187408117)
+  // A dark card: its texts are white
+  o0.p0_2.c(Modifier.fillMaxWidth(), f0.e_2.a(16f), o0.p0_2.i(K0.u_2.b(0.85f, K0.u_2.b), composer, 6), o0.p0_2.j(62, 4f), null,
+    z0.f_2.b(-1187408118, FaceScanCardLambda(employee, onCamera, onGallery), composer), composer, 0, 0)
+  composer.q(false)
 }
 
+// Admin password dialog; password is the field's first text
 fun showAdminPasswordDialog(onDismiss: a5.a_2, onConfirm: a5.c_2, password: String, composer: r0.q_2, changed: Int) {
-  throw UnsupportedOperationException("issue 7")
+  composer.S(-1019454318)
+  val typed = remember(composer) { mutableStateOf(password) }
+  o0.p0_2.a(onDismiss, z0.f_2.b(-1019454319, { c: Any?, _: Any? ->
+    Button(AttendanceCallback(2, onConfirm, typed), c as r0.q_2) { Text("OK", c) }
+  }, composer), null, z0.f_2.b(-1019454320, { c: Any?, _: Any? ->
+    TextButton(onDismiss, c as r0.q_2) { Text("Batal", c) }
+  }, composer), null, null, z0.f_2.b(-1019454321, PasswordDialogContent(typed, 3), composer),
+    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16284)
+  composer.q(false)
 }
 
+// The registration preview: photo, employee, retake or upload (a spinner while uploading)
 fun PhotoConfirmation(
   employee: EmployeeMeta,
   photo: Bitmap,
@@ -269,16 +351,108 @@ fun PhotoConfirmation(
   composer: r0.q_2,
   changed: Int,
 ) {
-  throw UnsupportedOperationException("issue 7")
+  composer.S(1376394016)
+  o0.p0_2.c(Modifier.fillMaxWidth(), f0.e_2.a(16f), null, o0.p0_2.j(62, 4f), null,
+    z0.f_2.b(1376394017, FaceCardContent(photo, employee, loading, onRetake, onConfirm), composer), composer, 0, 0)
+  composer.q(false)
 }
 
-// Atur Lokasi: new workplace at the current GPS fix, workplace list
+// Atur Lokasi: new workplace at the current GPS fix (or at a point picked on the map), workplace list
 fun LocationScreen(viewModel: MainViewModel, onBack: () -> Unit, composer: r0.q_2, changed: Int) {
-  ScreenPlaceholder("Atur Lokasi", onBack, composer) // issue 7
+  composer.S(-1311361431)
+  val context = composer.context
+  val name = remember(composer) { mutableStateOf("") }
+  val lowAccuracy = remember(composer) { mutableStateOf(false) }
+  val askPassword = remember(composer) { mutableStateOf(false) }
+  val showMap = remember(composer) { mutableStateOf(false) }
+  val picked = remember(composer) { mutableStateOf(null) }
+  val selected = remember(composer) { mutableStateOf(null) }
+  val ui = viewModel.uiStateFlow.collectAsState(composer)
+  val workplaces = viewModel.workplaces.collectAsState(composer)
+  // The fix the card shows and the location is saved at: the GPS fix, at the map's point once one is picked
+  val fix = remember(composer) { mutableStateOf(ui.value) }
+  val point = picked.value as LatLng?
+  fix.value = if (point == null) ui.value else
+    AttendanceUiState2.copy(ui.value as AttendanceUiState2, false, null, null, null, null, point.latitude, point.longitude, null, null, false, null, false, false, null, 16287)
+  Column(composer, Modifier.fillMaxSize().padding(16), a0.f_2(12f)) {
+    screenHeader("Atur Lokasi", onBack, composer)
+    o0.p0_2.c(Modifier.fillMaxWidth(), f0.e_2.a(16f), null, o0.p0_2.j(62, 4f), null,
+      z0.f_2.b(-1311361432, AddLocationCardContent(name, fix, lowAccuracy, askPassword), composer), composer, 0, 0)
+    // Opens the map to pick the point
+    Row(composer, androidx.compose.foundation.a_2.e(Modifier.fillMaxWidth(), true, null, remember(composer) { SetStateAction(showMap, 4) }, 0),
+      a0.f_2(8f), D0.b_2.Z) {
+      o0.Q_2.a(B3.s4_2.a(), null, Modifier.size(28), K0.M_2.d(4279673674L), composer, 0, 4)
+    }
+    LazyColumn(composer, Modifier.fillMaxWidth(), 4, MiscLambda(workplaces, selected))
+  }
+  // Fix worse than 20 m: ask first
+  if (lowAccuracy.value == true) {
+    composer.S(-1311361433)
+    o0.p0_2.a(remember(composer) { SetStateAction(lowAccuracy, 2) },
+      z0.f_2.b(-1311361434, ComposeSlotLambda(lowAccuracy, askPassword, 0), composer), null,
+      z0.f_2.b(-1311361435, PasswordDialogContent(lowAccuracy, 0), composer), null, null,
+      z0.f_2.b(-1311361436, AttendanceScreenContent(fix, 2), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16284)
+    composer.q(false)
+  }
+  if (askPassword.value == true) {
+    composer.S(-1311361437)
+    showAdminPasswordDialog(remember(composer) { SetStateAction(askPassword, 3) },
+      remember(composer) { PasswordCheckOrMapLambda(viewModel.prefs, viewModel, context, askPassword, name, fix) }, "", composer, 0)
+    composer.q(false)
+  }
+  if (showMap.value == true) {
+    composer.S(-1311361438)
+    // rememberCameraPositionState { position = Indonesia, zoom 5 }
+    val camera = remember(composer) { ResetAction(1, a5.c_2 { MapLambda(0)(it) }).b() } as CameraPositionState
+    o0.p0_2.a(remember(composer) { SetStateAction(showMap, 12) },
+      z0.f_2.b(-1311361439, CameraPreviewLambda(viewModel, context, showMap, picked, null), composer), null,
+      z0.f_2.b(-1311361440, PasswordDialogContent(showMap, 1), composer), null, null,
+      z0.f_2.b(-1311361441, { c: Any?, _: Any? ->
+        GoogleMap(c as r0.q_2, Modifier.fillMaxWidth().height(320), camera) { picked.value = it }
+      }, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16284)
+    composer.q(false)
+  }
+  composer.q(false)
 }
 
+// Radius: the current fix and accuracy, and the workplaces as cards
 fun showRadiusCheckScreen(viewModel: MainViewModel, onBack: () -> Unit, composer: r0.q_2, changed: Int) {
-  ScreenPlaceholder("Radius", onBack, composer) // issue 7
+  composer.S(2022870146)
+  val ui = viewModel.uiStateFlow.collectAsState(composer)
+  val workplaces = viewModel.workplaces.collectAsState(composer)
+  Column(composer, Modifier.fillMaxSize().padding(16), a0.f_2(12f)) {
+    screenHeader("Radius", onBack, composer)
+    val state = ui.value as AttendanceUiState2
+    val accuracy = state.gpsAccuracy
+    val text = if (accuracy == null) "\ud83d\udce1 Mencari GPS..." else
+      "Kordinat Saat Ini: Akurasi ${String.format("%.1f", accuracy)}m\nLat: ${state.currentLat}, Lon: ${state.currentLon}"
+    gpsLine(text, accuracy != null && accuracy < viewModel.targetAccuracy, composer)
+    LazyColumn(composer, Modifier.fillMaxWidth(), 8, SpeechEffectHandler(1, workplaces))
+  }
+  composer.q(false)
+}
+
+// Title of a screen with its back button
+private fun screenHeader(title: String, onBack: Function0<*>, composer: r0.q_2) {
+  Row(composer, Modifier.fillMaxWidth(), a0.f_2(12f), D0.b_2.Z) {
+    OutlinedButton(onBack, composer) { Text("Kembali", composer) }
+    Text(title, composer, fontSize = 22, bold = true)
+  }
+}
+
+// The fix line of the Radius screen: green when the accuracy is within the target
+private fun gpsLine(text: String, ok: Boolean, composer: r0.q_2) {
+  Text(text, composer, color = if (ok) K0.M_2.d(4279673674L) else K0.u_2.g, fontSize = 14)
+}
+
+// Camera capture of Upload Foto
+private fun cameraCapture(photo: r0.W_2, cameraOpen: r0.W_2, composer: r0.q_2) {
+  composer.S(-900461290)
+  val latest = remember(composer) { mutableStateOf(null) }
+  Button(remember(composer) { FaceScanActions(composer.context, latest, photo, cameraOpen, 1) }, composer, Modifier.fillMaxWidth()) {
+    Text("Kamera", composer)
+  }
+  composer.q(false)
 }
 
 // State helpers called from the click actions

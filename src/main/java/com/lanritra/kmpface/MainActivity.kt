@@ -2,7 +2,9 @@ package com.lanritra.kmpface
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ComposeView
@@ -22,6 +24,21 @@ class MainActivity : Activity() {
     private val viewModelStore = ViewModelStore()
     lateinit var viewModel: MainViewModel
     private var content: ComposeView? = null
+    private var onPicked: ((Uri?) -> Any?)? = null
+
+    /** The activity-result launcher of GetContent: a(mimeType) lets the user pick content; onResult gets its Uri or null. */
+    fun contentLauncher(onResult: (Uri?) -> Any?): c.h = object : c.h() {
+        override fun a(input: Any?) {
+            onPicked = onResult
+            startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType(input as String), PICK_CONTENT)
+        }
+    }
+
+    @Deprecated("Activity.onActivityResult")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == PICK_CONTENT) onPicked?.invoke(if (resultCode == RESULT_OK) data?.data else null)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -58,5 +75,9 @@ class MainActivity : Activity() {
         content?.dispose()
         viewModelStore.clear()
         super.onDestroy()
+    }
+
+    private companion object {
+        const val PICK_CONTENT = 2
     }
 }

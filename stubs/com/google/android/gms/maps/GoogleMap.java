@@ -17,4 +17,15 @@ public final class GoogleMap {
     public CameraPosition getCameraPosition() {
         return cameraPosition;
     }
+
+    /** GoogleMap.OnMapClickListener: a tap on the map, at the position under it. */
+    public interface OnMapClickListener {
+        void onMapClick(com.google.android.gms.maps.model.LatLng point);
+    }
+
+    OnMapClickListener onMapClickListener;
+
+    public void setOnMapClickListener(OnMapClickListener listener) {
+        onMapClickListener = listener;
+    }
 }
