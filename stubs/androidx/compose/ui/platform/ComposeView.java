@@ -279,6 +279,10 @@ public final class ComposeView extends FrameLayout {
                 weight = ((LayoutWeightElement) e).weight;
             }
         }
+        // Compose hands the parent's max width down: a node around a child that fills the width fills it too
+        if (w == ViewGroup.LayoutParams.WRAP_CONTENT && node.kind != LayoutNode.SPACER && fillsWidth(node)) {
+            w = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
         if (node.kind == LayoutNode.SPACER) {
             // a Spacer has no content: 0 where no size is given (a plain View would take all the room)
             w = w == ViewGroup.LayoutParams.WRAP_CONTENT ? 0 : w;
@@ -302,6 +306,22 @@ public final class ComposeView extends FrameLayout {
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(w, h);
         lp.gravity = gravity(parent.alignX, parent.alignY);
         return lp;
+    }
+
+    private static boolean fillsWidth(LayoutNode node) {
+        for (LayoutNode child : node.children) {
+            for (Object e : elements(child.modifier, new ArrayList<>())) {
+                // a weighted child of a Row takes the width the Row has left, so the Row fills its width
+                if (e instanceof FillElement && ((FillElement) e).width
+                        || e instanceof LayoutWeightElement && node.kind == LayoutNode.ROW) {
+                    return true;
+                }
+            }
+            if (fillsWidth(child)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static int gravity(float x, float y) {

@@ -201,7 +201,35 @@ fun showGpsStatus(text: String?, ok: Boolean, composer: r0.q_2, changed: Int) {
 
 // Tambah Data: search, server employees, detail card with the metadata download
 fun EmployeeScreen(viewModel: MainViewModel, onBack: a5.a_2, onStart: a5.a_2, composer: r0.q_2, changed: Int) {
-  ScreenPlaceholder("Tambah Data", onBack, composer) // issue 6
+  composer.S(-1960312283)
+  val context = composer.context
+  val employees = viewModel.employees.collectAsState(composer)
+  val query = remember(composer) { mutableStateOf("") }
+  val selected = remember(composer) { mutableStateOf(null) }
+  val storedNiks = storedNiks(viewModel, composer)
+  // Back clears the selection first, then goes Home
+  val back = remember(composer) { app.attendance.ClearSelectionAction(onBack, selected, 0) }
+  BackHandler(true, composer) { back.b() }
+  val onQuery = remember(composer) { app.attendance.SearchQueryChangeHandler(query, selected, 0) }
+  val onDownload = remember(composer) { app.attendance.EmployeeActionHandler(context, viewModel, selected, 0) }
+  val onUpdate = remember(composer) { app.attendance.EmployeeActionHandler(context, viewModel, selected, 1) }
+  val text = query.value as String
+  @Suppress("UNCHECKED_CAST")
+  val shown = (employees.value as List<EmployeeMeta>).filter { matches(it, text) }
+  Column(composer, Modifier.fillMaxSize().padding(16), a0.f_2(12f)) {
+    titleBar("Tambah Data", back, composer)
+    o0.f0_2.a(text, onQuery, Modifier.fillMaxWidth(), true, false, null,
+      z0.a_2(-1, { c: Any?, _: Any? -> Text("Cari Nama / NIK", c as r0.q_2) }, false),
+      null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0)
+    androidx.compose.foundation.lazy.LazyColumn(composer, Modifier.fillMaxWidth(), 8, app.attendance.ListContentBuilder(shown, selected, 0))
+    val employee = selected.value as EmployeeMeta?
+    composer.S(-1960312284)
+    if (employee != null) {
+      DownloadUpdateBar(employee, employee.nik in storedNiks, onDownload, onUpdate, onStart, composer, 0)
+    }
+    composer.q(false)
+  }
+  composer.q(false)
 }
 
 // Employee row card; defaults bit 8 means trailing = null
@@ -222,6 +250,7 @@ fun EmployeeItem(
   composer.q(false)
 }
 
+// Detail card of the selected employee: start or re-download when its metadata is stored, else download
 fun DownloadUpdateBar(
   employee: EmployeeMeta,
   hasMetadata: Boolean,
@@ -231,20 +260,84 @@ fun DownloadUpdateBar(
   composer: r0.q_2,
   changed: Int,
 ) {
-  throw UnsupportedOperationException("issue 6")
+  composer.S(1457711290)
+  val resources = composer.context.resources
+  val density = remember(composer) { androidx.compose.ui.unit.Density { resources.configuration.fontScale } }
+  o0.p0_2.c(Modifier.fillMaxWidth(), f0.e_2.a(16f), o0.p0_2.i(K0.M_2.d(0xFF166534L), composer, 6), o0.p0_2.j(62, 4f), null,
+    z0.a_2(-1, app.attendance.EmployeeDetailCard(employee, hasMetadata, onStart, onUpdate, onDownload, density), false), composer, 0, 0)
+  composer.q(false)
 }
 
 fun showTitle(text: String?, composer: r0.q_2, changed: Int) {
-  throw UnsupportedOperationException("issue 6")
+  Text(text ?: "", composer, fontSize = 22, bold = true)
 }
 
-// Log Absen: employees, then the selected employee's records
+// Log Absen: employees with a history button each; the selected employee's records below
 fun AttendanceLogScreen(viewModel: MainViewModel, onBack: () -> Unit, composer: r0.q_2, changed: Int) {
-  ScreenPlaceholder("Log Absen", onBack, composer) // issue 6
+  composer.S(-827460915)
+  val context = composer.context
+  val employees = viewModel.employees.collectAsState(composer)
+  val records = viewModel.attendance.collectAsState(composer)
+  val selected = remember(composer) { mutableStateOf(null) }
+  val back = remember(composer) { app.attendance.ClearSelectionAction(onBack as? a5.a_2 ?: a5.a_2 { onBack() }, selected, 0) }
+  BackHandler(true, composer) { back.b() }
+  @Suppress("UNCHECKED_CAST")
+  val list = employees.value as List<EmployeeMeta>
+  Column(composer, Modifier.fillMaxSize().padding(16), a0.f_2(12f)) {
+    titleBar("Log Absen", back, composer)
+    androidx.compose.foundation.lazy.LazyColumn(composer, Modifier.fillMaxWidth(), 8,
+      app.attendance.MainActionHandler(list, viewModel, selected, context))
+    val employee = selected.value as EmployeeMeta?
+    composer.S(-827460916)
+    if (employee != null) {
+      Text("${employee.name} (NIK ${employee.nik})", composer, fontSize = 16, bold = true)
+      // The history download reloads the records of its own NIK; only the selected one's are shown
+      @Suppress("UNCHECKED_CAST")
+      LogTable((records.value as List<AttendanceRecord>).filter { it.nik == employee.nik }, composer, 0)
+    }
+    composer.q(false)
+  }
+  composer.q(false)
 }
 
+// Table of records: a header row, then one SyncItemContent row per record
 fun LogTable(records: List<AttendanceRecord>, composer: r0.q_2, changed: Int) {
-  throw UnsupportedOperationException("issue 6")
+  composer.S(1590167410)
+  val dateFormat = remember(composer) { SimpleDateFormat("dd MMM yyyy", Locale.getDefault()) }
+  val timeFormat = remember(composer) { SimpleDateFormat("HH:mm", Locale.getDefault()) }
+  Row(composer, androidx.compose.foundation.a_2.b(Modifier.fillMaxWidth(), K0.M_2.d(0xFFDCFCE7L), K0.M_2.a).e(Modifier.padding(8)),
+    verticalAlignment = D0.b_2.Z) {
+    for ((title, weight) in listOf("Tanggal" to 1.1f, "Jam" to 0.6f, "Lokasi" to 1.3f, "Status" to 0.5f)) {
+      Text(title, composer, a0.G_2.a(weight), fontSize = 12, bold = true)
+    }
+  }
+  androidx.compose.foundation.lazy.LazyColumn(composer, Modifier.fillMaxWidth(), 0,
+    app.attendance.EmployeeActionHandler(records, dateFormat, timeFormat, 2))
+  composer.q(false)
+}
+
+// Title with the screen's back button
+private fun titleBar(title: String, onBack: a5.a_2, composer: r0.q_2) {
+  Row(composer, Modifier.fillMaxWidth(), verticalAlignment = D0.b_2.Z) {
+    androidx.compose.foundation.layout.Box(composer, a0.G_2.a(1f)) { showTitle(title, composer, 0) }
+    OutlinedButton(onBack, composer) { Text("Kembali", composer) }
+  }
+}
+
+// Search by name or NIK, ignoring case
+private fun matches(employee: EmployeeMeta, query: String): Boolean {
+  val q = query.trim()
+  return q.isEmpty() || employee.name.contains(q, true) || employee.nik.contains(q, true)
+}
+
+// NIKs of the employees stored on the phone, following the table while the screen shows
+private fun storedNiks(viewModel: MainViewModel, composer: r0.q_2): List<String> {
+  val niks = remember(composer) { mutableStateOf(emptyList<String>()) }
+  androidx.compose.runtime.LaunchedEffect(viewModel, composer) {
+    viewModel.employeeLocalDao.getAllNiks().collect { niks.value = it }
+  }
+  @Suppress("UNCHECKED_CAST")
+  return niks.value as List<String>
 }
 
 // Upload Foto: pick employee, camera or gallery behind the admin password, preview, upload

@@ -32,6 +32,14 @@ public final class EmployeeLocalDao {
         return s2.g_2.b(database, cancellationSignal, new EmployeeQueryCallable(this, sqlQuery, 1), cont);
     }
 
+    /** NIKs of the stored employees, emitted again after each change of the table (a Room Flow). */
+    public final kotlinx.coroutines.flow.Flow<List<String>> getAllNiks() {
+        t_2 sqlQuery = t_2.a("SELECT nik FROM employees_local", 0);
+        // Kind 0 reads the one NIK column and releases the statement when the callable is dropped.
+        return androidx.room.CoroutinesRoom.createFlow(database, false, new String[]{"employees_local"},
+                new EmployeeQueryCallable(this, sqlQuery, 0));
+    }
+
     /** Inserts the employee, replacing the one stored under the same NIK. */
     public final Object insert(EmployeeLocal employee, Continuation<? super kotlin.Unit> cont) {
         return s2.g_2.b(database, null, new UpsertCallable(this, employee, 0), cont);
