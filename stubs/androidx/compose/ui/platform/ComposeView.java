@@ -279,9 +279,8 @@ public final class ComposeView extends FrameLayout {
                 weight = ((LayoutWeightElement) e).weight;
             }
         }
-        if (w == ViewGroup.LayoutParams.WRAP_CONTENT && !(group instanceof LinearLayout
-                && ((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL) && childFillsWidth(node)) {
-            // as in Compose, a layout whose child fills the width is as wide as it may be (not in a row)
+        // Compose hands the parent's max width down: a node around a child that fills the width fills it too
+        if (w == ViewGroup.LayoutParams.WRAP_CONTENT && node.kind != LayoutNode.SPACER && fillsWidth(node)) {
             w = ViewGroup.LayoutParams.MATCH_PARENT;
         }
         if (node.kind == LayoutNode.SPACER) {
@@ -309,12 +308,17 @@ public final class ComposeView extends FrameLayout {
         return lp;
     }
 
-    private static boolean childFillsWidth(LayoutNode node) {
+    private static boolean fillsWidth(LayoutNode node) {
         for (LayoutNode child : node.children) {
             for (Object e : elements(child.modifier, new ArrayList<>())) {
-                if (e instanceof FillElement && ((FillElement) e).width) {
+                // a weighted child of a Row takes the width the Row has left, so the Row fills its width
+                if (e instanceof FillElement && ((FillElement) e).width
+                        || e instanceof LayoutWeightElement && node.kind == LayoutNode.ROW) {
                     return true;
                 }
+            }
+            if (fillsWidth(child)) {
+                return true;
             }
         }
         return false;
