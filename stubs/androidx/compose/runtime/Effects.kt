@@ -56,15 +56,20 @@ fun LaunchedEffect(key: Any?, composer: r0.q_2, block: suspend CoroutineScope.()
   composer.q(false)
 }
 
-private class Disposable(val result: Any?) : RememberObserver {
+private class Disposable(var result: Any?) : RememberObserver {
   override fun onForgotten() {
     (result as? B1.a_2)?.dispose()
   }
 }
 
-/** DisposableEffect(key) { effect }: effect returns what onDispose runs when the place leaves or key changes. */
+/** DisposableEffect(key) { effect }: effect returns what onDispose runs when the place leaves or key changes;
+ * a new key disposes the running effect before the new one starts, as in Compose. */
 fun DisposableEffect(key: Any?, composer: r0.q_2, effect: (r0.G_2) -> Any?) {
   composer.S(-1371986847)
-  remember(key, composer) { Disposable(effect(r0.G_2())) }
+  val running = remember(composer) { Disposable(null) }
+  if (composer.g(key)) {
+    running.onForgotten()
+    running.result = effect(r0.G_2())
+  }
   composer.q(false)
 }

@@ -40,6 +40,8 @@ public final class ViewModelAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 this.viewModel.refresh();
+                // Scan again: the success dialog's dismiss also clears the result
+                this.viewModel.reset();
                 return Unit.INSTANCE;
         }
     }

@@ -179,24 +179,125 @@ private fun ScreenPlaceholder(title: String, onBack: Function0<*>, composer: r0.
 
 // Attendance scan: camera preview, scan box, status card, success dialog
 fun FullScreenCameraPreview(viewModel: MainViewModel, onBack: () -> Unit, composer: r0.q_2, changed: Int) {
-  ScreenPlaceholder("Absensi", onBack, composer) // issue 5
+  composer.S(-1325640510)
+  val context = composer.context
+  val state = viewModel.uiStateFlow.collectAsState(composer)
+  val ui = state.value as app.attendance.AttendanceUiState2
+  // AttendanceCallback kind 0 and ConditionalDismissAction call onBack as an a5.a_2
+  val back = remember(composer) { onBack as? a5.a_2 ?: a5.a_2 { onBack() } }
+  // J6: the speech engine speaks Indonesian; each new success message is spoken once
+  val tts = remember(composer) { android.speech.tts.TextToSpeech(context) { } }
+  androidx.compose.runtime.DisposableEffect(tts, composer, app.attendance.SpeechEffectHandler(0, tts))
+  val lastSpoken = remember(composer) { mutableStateOf(null) }
+  @Suppress("UNCHECKED_CAST")
+  androidx.compose.runtime.LaunchedEffect(ui, composer,
+    app.attendance.AttendanceSpeechCoroutine(tts, state, lastSpoken, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+  // Screen flash: full window brightness while the flash is on
+  androidx.compose.runtime.DisposableEffect(ui.isFlashEnabled, composer, app.attendance.MiscLambda(0, context, state))
+  androidx.compose.foundation.layout.Box(composer, androidx.compose.foundation.a_2.b(Modifier.fillMaxSize(), K0.u_2.b, null)) {
+    if (!ui.isGpsEnabled) {
+      // GPS off: the "GPS Tidak Aktif" card with the location settings and back buttons
+      composer.S(-1325640511)
+      Column(composer, Modifier.fillMaxSize().padding(24), a0.f_2(0f, 0f), D0.b_2.b0) {
+        val settings = remember(composer) { app.attendance.OpenLocationSettingsAction(context, 0) }
+        o0.p0_2.c(Modifier.fillMaxWidth(), f0.e_2.a(16f), null, o0.p0_2.j(62, 4f), null,
+          z0.a_2(-1, EmployeeCardContent(settings, back, 1), false), composer, 0, 0)
+      }
+      composer.q(false)
+    } else {
+      composer.S(-1325640512)
+      showScanScreen(viewModel, composer, 0)
+      // Flash and camera switch, top right
+      Row(composer, Modifier.fillMaxWidth().padding(16), a0.f_2(8f, 1f)) {
+        scanIconButton(remember(composer) { app.attendance.ViewModelAction(viewModel, 0) }, composer) {
+          app.attendance.AttendanceScreenContent(state, 0).k(composer, 0)
+        }
+        scanIconButton(remember(composer) { app.attendance.ViewModelAction(viewModel, 1) }, composer) {
+          o0.Q_2.a(cameraSwitchIcon, "Ganti Kamera", null, K0.u_2.f, composer, 48, 4)
+        }
+      }
+      // Status card and the retake / back button at the bottom
+      Column(composer, Modifier.fillMaxSize().padding(16), a0.f_2(8f, 1f), D0.b_2.b0) {
+        o0.p0_2.c(Modifier.fillMaxWidth(), f0.e_2.a(16f), o0.p0_2.i(K0.u_2.b(0.6f, K0.u_2.b), composer, 6), o0.p0_2.j(62, 0f), null,
+          z0.a_2(-1, app.attendance.FaceScanCardLambda(viewModel, state, back), false), composer, 0, 0)
+        val dismiss = remember(composer) { app.attendance.ConditionalDismissAction(viewModel, back, state, 0) }
+        o0.p0_2.g(dismiss, Modifier.fillMaxWidth(), true, null, null, null, null, null, null,
+          z0.a_2(-1, app.attendance.ButtonCardContent(0, state), false), composer, 0, 0)
+      }
+      composer.q(false)
+    }
+  }
+  composer.q(false)
 }
 
+// Camera preview with the face boxes over it; frames go to FaceBoundsAnalyzer
 fun showScanScreen(viewModel: MainViewModel, composer: r0.q_2, changed: Int) {
-  throw UnsupportedOperationException("issue 5")
+  composer.S(1498275062)
+  val state = viewModel.uiStateFlow.collectAsState(composer)
+  val selector = (state.value as app.attendance.AttendanceUiState2).cameraSelector
+  val rects = remember(composer) { mutableStateOf(emptyList<Rect>()) }
+  val frameWidth = remember(composer) { mutableStateOf(0) }
+  val frameHeight = remember(composer) { mutableStateOf(0) }
+  val controller = remember(composer) {
+    app.attendance.FaceFrameAnalyzer.controller(composer.context, selector,
+      app.attendance.FaceBoundsAnalyzer(viewModel, rects, frameWidth, frameHeight))
+  }
+  controller.cameraSelector = selector
+  androidx.compose.foundation.layout.Box(composer, Modifier.fillMaxSize()) {
+    @Suppress("UNCHECKED_CAST")
+    val preview = app.attendance.MapLambda(3) as (android.content.Context) -> androidx.camera.view.PreviewView
+    androidx.compose.ui.viewinterop.AndroidView(preview, composer, Modifier.fillMaxSize()) { it.controller = controller }
+    val width = frameWidth.value as Int
+    val height = frameHeight.value as Int
+    if (width > 0 && height > 0) {
+      composer.S(1498275063)
+      @Suppress("UNCHECKED_CAST")
+      showScanOverlay(rects.value as List<Rect>, width, height, composer, 0)
+      composer.q(false)
+    }
+  }
+  composer.q(false)
 }
 
 // Face bounds drawn over the preview, scaled from an image of imageWidth x imageHeight
 fun showScanOverlay(rects: List<Rect>, imageWidth: Int, imageHeight: Int, composer: r0.q_2, changed: Int) {
-  throw UnsupportedOperationException("issue 5")
+  composer.S(-870912547)
+  // Corner alpha pulses between 0.4 and 1, the scan line runs down the box every 1.5 s
+  val alpha = remember(composer) { mutableStateOf(1f) }
+  val progress = remember(composer) { mutableStateOf(0f) }
+  androidx.compose.runtime.LaunchedEffect(Unit, composer) {
+    var elapsed = 0L
+    while (true) {
+      kotlinx.coroutines.delay(100)
+      elapsed += 100
+      progress.value = (elapsed % 1500) / 1500f
+      alpha.value = 0.4f + 0.6f * Math.abs(1f - (elapsed % 1000) / 500f)
+    }
+  }
+  val draw = app.attendance.DrawRectOutlinesLambda(imageWidth, imageHeight, rects, U.F_2(alpha), U.F_2(progress))
+  androidx.compose.foundation.Canvas(Modifier.fillMaxSize(), composer, draw)
+  composer.q(false)
 }
 
 fun showStatusMessage(text: String?, composer: r0.q_2, changed: Int) {
-  throw UnsupportedOperationException("issue 5")
+  if (text == null) return
+  Text(text, composer, color = K0.u_2.f, fontSize = 15, bold = true)
 }
 
+// A GPS line: green when ok, red otherwise
 fun showGpsStatus(text: String?, ok: Boolean, composer: r0.q_2, changed: Int) {
-  throw UnsupportedOperationException("issue 5")
+  Text(text ?: "", composer, color = if (ok) K0.M_2.d(0xFF16A34AL) else K0.u_2.g, fontSize = 13)
+}
+
+// A round 48 dp tap target on the camera preview holding an icon
+private fun scanIconButton(onClick: a5.a_2, composer: r0.q_2, icon: () -> Unit) {
+  val modifier = androidx.compose.foundation.a_2.e(
+    androidx.compose.foundation.a_2.b(Modifier.size(48), K0.u_2.b(0.4f, K0.u_2.b), f0.e_2.a(24f)), true, null, onClick, 0)
+  androidx.compose.foundation.layout.Box(composer, modifier, D0.b_2.T) { icon() }
+}
+
+private val cameraSwitchIcon: Q0.f_2 by lazy {
+  Q0.e_2("Filled.Cameraswitch", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()
 }
 
 // Tambah Data: search, server employees, detail card with the metadata download
