@@ -91,7 +91,7 @@ class UiJobsTest {
 
         activity.viewModel.lastSyncTime.value = System.currentTimeMillis() - 3_600_000L
         click("Absen Sekarang")
-        await("scan screen") { shows("Absensi") && shows("Kembali") }
+        await("scan screen") { shows("🔍 Mencari Wajah...") && shows("Kembali") }
     }
 
     @Test
