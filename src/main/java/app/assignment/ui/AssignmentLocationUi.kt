@@ -477,6 +477,7 @@ fun registerScreen(viewModel: MainViewModel, onBack: () -> Unit, composer: r0.q_
   // What the admin password unlocks: opening the camera or the gallery
   val pending = remember(composer) { mutableStateOf(null) }
   val loading = remember(composer) { mutableStateOf(false) }
+  // The text state SaveResultCallback clears after a successful upload (this screen has no search field)
   val text = remember(composer) { mutableStateOf("") }
   val employees = viewModel.employees.collectAsState(composer)
   val launcher = remember(composer) { (context as MainActivity).contentLauncher(MiscLambda(1, context, photo)) }
@@ -620,7 +621,7 @@ fun showRadiusCheckScreen(viewModel: MainViewModel, onBack: () -> Unit, composer
     val accuracy = state.gpsAccuracy
     val text = if (accuracy == null) "\ud83d\udce1 Mencari GPS..." else
       "Kordinat Saat Ini: Akurasi ${String.format("%.1f", accuracy)}m\nLat: ${state.currentLat}, Lon: ${state.currentLon}"
-    gpsLine(text, accuracy != null && accuracy < viewModel.targetAccuracy, composer)
+    showGpsStatus(text, accuracy != null && accuracy < viewModel.targetAccuracy, composer, 0)
     LazyColumn(composer, Modifier.fillMaxWidth(), 8, SpeechEffectHandler(1, workplaces))
   }
   composer.q(false)
@@ -634,20 +635,28 @@ private fun screenHeader(title: String, onBack: Function0<*>, composer: r0.q_2) 
   }
 }
 
-// The fix line of the Radius screen: green when the accuracy is within the target
-private fun gpsLine(text: String, ok: Boolean, composer: r0.q_2) {
-  Text(text, composer, color = if (ok) K0.M_2.d(4279673674L) else K0.u_2.g, fontSize = 14)
-}
-
-// Camera capture of Upload Foto
+// Camera capture of Upload Foto: the live preview keeps its latest frame; the round button takes it
 private fun cameraCapture(photo: r0.W_2, cameraOpen: r0.W_2, composer: r0.q_2) {
   composer.S(-900461290)
   val latest = remember(composer) { mutableStateOf(null) }
-  Button(remember(composer) { FaceScanActions(composer.context, latest, photo, cameraOpen, 1) }, composer, Modifier.fillMaxWidth()) {
-    Text("Kamera", composer)
+  val controller = remember(composer) {
+    app.attendance.FaceFrameAnalyzer.controller(composer.context, x.p_2.b, app.attendance.BitmapUpdater(latest))
+  }
+  @Suppress("UNCHECKED_CAST")
+  val preview = MapLambda(3) as (android.content.Context) -> androidx.camera.view.PreviewView
+  androidx.compose.ui.viewinterop.AndroidView(preview, composer, Modifier.fillMaxWidth().height(420)) { it.controller = controller }
+  val capture = remember(composer) { FaceScanActions(composer.context, latest, photo, cameraOpen, 1) }
+  Row(composer, Modifier.fillMaxWidth(), a0.f_2(0f, 0f), D0.b_2.Z) {
+    val button = androidx.compose.foundation.a_2.e(
+      androidx.compose.foundation.a_2.b(Modifier.size(64), K0.M_2.d(0xFF16A34AL), f0.e_2.a(32f)), true, null, capture, 0)
+    androidx.compose.foundation.layout.Box(composer, button, D0.b_2.T) {
+      o0.Q_2.a(captureIcon, null, Modifier.size(32), K0.u_2.f, composer, 48, 4)
+    }
   }
   composer.q(false)
 }
+
+private val captureIcon: Q0.f_2 by lazy { Q0.e_2("Filled.Camera", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
 
 // State helpers called from the click actions
 

@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.camera.view.CameraController
 import app.attendance.facePhoto
 import app.attendance.locationManager
 import com.google.android.gms.maps.MapView
@@ -59,6 +60,7 @@ class AdminScreensTest {
 
     @After
     fun tearDown() {
+        CameraController.setCurrentImage(null)
         runCatching { backend.stop() }
     }
 
@@ -115,30 +117,39 @@ class AdminScreensTest {
     }
 
     @Test
-    fun uploadFotoRegistersAGalleryPhotoBehindThePassword() {
+    fun uploadFotoRegistersACameraPhotoAndTakesAGalleryOne() {
         click("Upload Foto")
         await("employees") { shows("Budi") }
         click("Budi")
         await("card") { shows("Daftarkan Wajah: Budi") }
-        click("Galeri")
+        click("Kamera")
         password("0000")
         await("refused") { toast() == "Password Salah!" }
+        password("1234")
+        await("camera") { views().any { it.contentDescription == "Filled.Camera" } }
+        val capture = { clickable(views().first { it.contentDescription == "Filled.Camera" }).performClick(); ShadowLooper.idleMainLooper() }
+        capture()
+        assertEquals("Mencari wajah...", toast())
+        CameraController.setCurrentImage(facePhoto(20))
+        await("captured") { if (!shows("Preview Pendaftaran")) capture(); shows("Preview Pendaftaran") && shows("NIK: 1001") }
+        click("Upload")
+        await("uploaded") { toast() == "Wajah Budi berhasil didaftarkan." }
+        val served = JsonParser.parseString(backend.file("karyawan.json")).asJsonArray[0].asJsonObject
+        assertEquals(192, served["metaData"].asJsonArray.size())
+        assertTrue(!shows("Preview Pendaftaran") && !shows("Daftarkan Wajah"))
+
+        // The gallery: GetContent for an image, its Uri answered with a photo
+        click("Budi")
+        click("Galeri")
         password("1234")
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
         assertEquals("image/*", started.intent.type)
-
         val uri = Uri.parse("content://photos/budi.png")
         val png = ByteArrayOutputStream().also { facePhoto(20).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         shadowOf(activity.contentResolver).registerInputStream(uri, png.inputStream())
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
-        await("preview") { shows("Preview Pendaftaran") && shows("NIK: 1001") }
-        click("Upload")
-        await("uploaded") { toast() == "Wajah Budi berhasil didaftarkan." }
-
-        val served = JsonParser.parseString(backend.file("karyawan.json")).asJsonArray[0].asJsonObject
-        assertEquals(192, served["metaData"].asJsonArray.size())
-        assertTrue(!shows("Preview Pendaftaran") && !shows("Daftarkan Wajah"))
+        await("preview") { shows("Preview Pendaftaran") && shows("Ulang Foto") }
     }
 
     @Test
