@@ -9,10 +9,6 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.TextView
 import androidx.camera.view.CameraController
 import app.attendance.facePhoto
 import app.attendance.locationManager
@@ -22,7 +18,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,18 +27,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 
 /** Upload Foto (J10), Atur Lokasi (J11) and Radius (J13), driven through MainActivity's views. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [DecodingMedia::class])
-class AdminScreensTest {
+class AdminScreensTest : ScreenTest() {
     private lateinit var backend: Backend
-    private lateinit var activity: MainActivity
 
     @Before
     fun setUp() {
@@ -64,39 +55,6 @@ class AdminScreensTest {
         runCatching { backend.stop() }
     }
 
-    private fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
-    private fun views() = (listOf(activity.window.decorView) +
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }).flatMap(::all)
-    private fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }
-    private fun shows(text: String) = texts().any { it.startsWith(text) }
-    private fun toast() = ShadowToast.getTextOfLatestToast()
-
-    private fun await(what: String, done: () -> Boolean) {
-        repeat(400) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        fail("$what; screen: ${texts()}; toast: ${toast()}")
-    }
-
-    private fun clickable(v: View?): View {
-        var view = v
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        return view!!
-    }
-
-    private fun click(text: String) {
-        clickable(views().filterIsInstance<TextView>().last { it.text.toString() == text }).performClick()
-        ShadowLooper.idleMainLooper()
-    }
-
-    /** Types into the last text field on screen (the dialog's when one shows). */
-    private fun type(text: String) {
-        views().filterIsInstance<EditText>().last().setText(text)
-        ShadowLooper.idleMainLooper()
-    }
-
     private var fixes = 0L
 
     /** A GPS fix, each 2 s after the last (the app asks for one a second at most) */
@@ -113,34 +71,34 @@ class AdminScreensTest {
     private fun password(value: String) {
         await("password dialog") { shows("Masukkan password admin") }
         type(value)
-        click("OK")
+        click("OK", -1)
     }
 
     @Test
     fun uploadFotoRegistersACameraPhotoAndTakesAGalleryOne() {
-        click("Upload Foto")
+        click("Upload Foto", -1)
         await("employees") { shows("Budi") }
-        click("Budi")
+        click("Budi", -1)
         await("card") { shows("Daftarkan Wajah: Budi") }
-        click("Kamera")
+        click("Kamera", -1)
         password("0000")
         await("refused") { toast() == "Password Salah!" }
         password("1234")
         await("camera") { views().any { it.contentDescription == "Filled.Camera" } }
-        val capture = { clickable(views().first { it.contentDescription == "Filled.Camera" }).performClick(); ShadowLooper.idleMainLooper() }
+        val capture = { clickIcon("Filled.Camera") }
         capture()
         assertEquals("Mencari wajah...", toast())
         CameraController.setCurrentImage(facePhoto(20))
         await("captured") { if (!shows("Preview Pendaftaran")) capture(); shows("Preview Pendaftaran") && shows("NIK: 1001") }
-        click("Upload")
+        click("Upload", -1)
         await("uploaded") { toast() == "Wajah Budi berhasil didaftarkan." }
         val served = JsonParser.parseString(backend.file("karyawan.json")).asJsonArray[0].asJsonObject
         assertEquals(192, served["metaData"].asJsonArray.size())
         assertTrue(!shows("Preview Pendaftaran") && !shows("Daftarkan Wajah"))
 
         // The gallery: GetContent for an image, its Uri answered with a photo
-        click("Budi")
-        click("Galeri")
+        click("Budi", -1)
+        click("Galeri", -1)
         password("1234")
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
@@ -154,12 +112,12 @@ class AdminScreensTest {
 
     @Test
     fun aturLokasiSavesOnlineThenOfflineAndPicksOnTheMap() {
-        click("Atur Lokasi")
+        click("Atur Lokasi", -1)
         await("form and list") { shows("Tambah Lokasi Baru") && shows("Kebun A") && shows("\ud83d\udce1 Mencari GPS...") }
         type("Kantor")
         fix(-6.1, 106.7, 8f)
         await("fix") { shows("Kordinat Saat Ini: Akurasi 8.0m") }
-        click("Simpan Lokasi")
+        click("Simpan Lokasi", -1)
         password("1234")
         await("saved") { toast() == "Lokasi berhasil ditambahkan ke server" }
         assertTrue(backend.file("lokasi.json").contains("Kantor"))
@@ -170,18 +128,18 @@ class AdminScreensTest {
         type("Pos")
         fix(-6.0, 106.6, 30f)
         await("low fix") { shows("Kordinat Saat Ini: Akurasi 30.0m") }
-        click("Simpan Lokasi")
+        click("Simpan Lokasi", -1)
         await("question") { shows("Akurasi GPS saat ini adalah 30.0 meter (belum mencapai target 20m). Anda yakin ingin menyimpan lokasi ini?") }
-        click("Ya, Simpan")
+        click("Ya, Simpan", -1)
         password("1234")
         await("queued") { toast() == "HP Offline: Lokasi disimpan lokal dan akan disinkronkan nanti." }
         assertEquals(listOf("Pos"), runBlocking { activity.viewModel.locationDao.getAll() }.map { it.name })
 
         // The map: confirming without a point says so; a tap picks the point the card then shows
-        val openMap = { clickable(views().first { it.contentDescription == "Filled.LocationOn" }).performClick(); ShadowLooper.idleMainLooper() }
+        val openMap = { clickIcon("Filled.LocationOn") }
         openMap()
         await("map") { shows("Pilih Lokasi Ini") }
-        click("Pilih Lokasi Ini")
+        click("Pilih Lokasi Ini", -1)
         await("no point") { toast() == "Pilih lokasi terlebih dahulu" && !shows("Pilih Lokasi Ini") }
         openMap()
         await("map") { views().any { it is MapView } }
@@ -189,13 +147,13 @@ class AdminScreensTest {
         map.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 20f, 0))
         map.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10f, 20f, 0))
         val point = map.fromScreenLocation(10f, 20f)
-        click("Pilih Lokasi Ini")
+        click("Pilih Lokasi Ini", -1)
         await("picked point") { !shows("Pilih Lokasi Ini") && shows("Kordinat Saat Ini: Akurasi 30.0m\nLat: ${point.latitude}, Lon: ${point.longitude}") }
     }
 
     @Test
     fun radiusShowsTheFixAndTheWorkplaces() {
-        click("Radius")
+        click("Radius", -1)
         await("workplace card") { shows("Kebun A") && shows("Lat: -6.3, Lon: 106.9") && shows("\ud83d\udce1 Mencari GPS...") }
         fix(-6.3, 106.9, 12f)
         await("fix") { shows("Kordinat Saat Ini: Akurasi 12.0m\nLat: -6.3, Lon: 106.9") }

@@ -1,35 +1,28 @@
 package com.lanritra.kmpface
 
 import android.content.Context
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.ImageView
-import android.widget.TextView
 import app.data.local.AttendanceRecord
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /** Tambah Data (J9) and Log Absen (J12), driven through MainActivity's views against the server replacement. */
 @RunWith(RobolectricTestRunner::class)
-class EmployeeScreensTest {
+class EmployeeScreensTest : ScreenTest() {
     private val backend = Backend(
         karyawan = """[{"nik":"1001","name":"Budi Santoso","position":"Mandor","division":"AFD 1","grade":"3","lokasi":"Kebun B","metaData":[0.1,0.2]},
             {"nik":"1002","name":"Siti Aminah","position":"Krani","division":"AFD 2","grade":"2","lokasi":"Kebun B","metaData":null}]""",
         lokasi = """[{"nama":"Kebun B","lat":-6.3,"lon":106.9}]""",
         absen = """[{"id":7,"nik":"1001","timestamp":1000000000000,"latitude":-6.3,"longitude":106.9,"workplaceName":"Kebun B","accuracy":5.0,"status":"Online","isSynced":true}]""",
     )
-    private lateinit var activity: MainActivity
 
     private fun start() {
         RuntimeEnvironment.getApplication().getSharedPreferences("kmp_face_prefs", Context.MODE_PRIVATE).edit()
@@ -39,29 +32,6 @@ class EmployeeScreensTest {
 
     @After
     fun tearDown() = backend.stop()
-
-    private fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
-    private fun views() = all(activity.window.decorView)
-    private fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }
-    private fun shows(text: String) = texts().any { it.startsWith(text) }
-    private fun icons() = views().filter { it is ImageView && it.contentDescription != null }.map { it.contentDescription.toString() }
-
-    private fun await(what: String, done: () -> Boolean) {
-        repeat(400) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        fail("$what; screen: ${texts()}")
-    }
-
-    /** Clicks the nth view showing text, or its nearest clickable parent (an employee's card). */
-    private fun click(text: String, nth: Int = 0) {
-        var v: View? = views().filterIsInstance<TextView>().filter { it.text.toString() == text }[nth]
-        while (!v!!.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        ShadowLooper.idleMainLooper()
-    }
 
     private fun toast(text: String) = await("toast $text") { ShadowToast.getTextOfLatestToast() == text }
 

@@ -8,10 +8,7 @@ import android.graphics.Color
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
-import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.camera.view.CameraController
 import androidx.camera.view.PreviewView
 import app.attendance.FACE_BOX
@@ -25,7 +22,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,18 +30,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowTextToSpeech
 import java.time.Duration
 
 /** The attendance scan screen: scan to the success dialog (J3), its controls and GPS-off card (J4), speech (J6). */
 @RunWith(RobolectricTestRunner::class)
-class ScanScreenTest {
+class ScanScreenTest : ScreenTest() {
     private lateinit var backend: Backend
-    private lateinit var activity: MainActivity
     private val lat = -6.2
     private val lon = 106.816666
+    private var fixLat = lat
+
+    // Location fixes keep coming while the screen is awaited
+    override fun tick() = simulateFix(fixLat, lon, 5f)
 
     @Before
     fun setUp() {
@@ -67,35 +65,6 @@ class ScanScreenTest {
     fun tearDown() {
         CameraController.setCurrentImage(null)
         runCatching { backend.stop() }
-    }
-
-    private fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
-    private fun views() = (listOf(activity.window.decorView) +
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }).flatMap(::all)
-    private fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }
-    private fun shows(text: String) = texts().any { it.startsWith(text) }
-
-    /** Runs the looper while camera frames and location fixes (at the given place) come in. */
-    private fun await(what: String, fixLat: Double = lat, done: () -> Boolean) {
-        repeat(300) {
-            simulateFix(fixLat, lon, 5f)
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        fail("$what; screen: ${texts()}")
-    }
-
-    private fun click(text: String) {
-        var v: View? = views().filterIsInstance<TextView>().first { it.text.toString() == text }
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-        ShadowLooper.idleMainLooper()
-    }
-
-    private fun clickIcon(name: String) {
-        (views().first { it is ImageView && it.contentDescription == name }.parent as View).performClick()
-        ShadowLooper.idleMainLooper()
     }
 
     private fun records() = runBlocking { activity.viewModel.attendanceRepository.getAttendanceByNik("1001") }
@@ -144,7 +113,9 @@ class ScanScreenTest {
             latitude = north; longitude = lon; accuracy = 5f; elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
         })
         CameraController.setCurrentImage(facePhoto(20))
-        await("out of range", north) { shows("❌ Di luar jangkauan (Kebun Utama)") && shows("Ulang Foto") }
+        fixLat = north
+        await("out of range") { shows("❌ Di luar jangkauan (Kebun Utama)") && shows("Ulang Foto") }
+        fixLat = lat
         CameraController.setCurrentImage(null)
         click("Ulang Foto")
         await("retake") { shows("Kembali") && !shows("Ulang Foto") && !shows("❌ Di luar") }

@@ -1,29 +1,21 @@
 package com.lanritra.kmpface
 
 import android.content.Context
-import android.view.View
-import android.view.ViewGroup
-import android.widget.ImageView
-import android.widget.TextView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 
 /** MainActivity's Home (J1), the sync-first gate (J2) and the Sync Data dialog (J7), driven through its views. */
 @RunWith(RobolectricTestRunner::class)
-class UiJobsTest {
+class UiJobsTest : ScreenTest() {
     private lateinit var backend: Backend
-    private lateinit var activity: MainActivity
 
     @Before
     fun setUp() {
@@ -37,34 +29,6 @@ class UiJobsTest {
     @After
     fun tearDown() {
         runCatching { backend.stop() }
-    }
-
-    private fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
-    private fun views() = (listOf(activity.window.decorView) +
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }).flatMap(::all)
-    private fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }
-    private fun shows(text: String) = texts().any { it.startsWith(text) }
-    private fun icons(name: String) = views().count { it is ImageView && it.contentDescription == name }
-
-    private fun await(what: String, done: () -> Boolean) {
-        repeat(400) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        fail("$what; screen: ${texts()}")
-    }
-
-    /** The view showing text, or its nearest clickable parent (a tile's card); null when none is clickable. */
-    private fun target(text: String): View? {
-        var v: View? = views().filterIsInstance<TextView>().first { it.text.toString() == text }
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        return v
-    }
-
-    private fun click(text: String) {
-        target(text)!!.performClick()
-        ShadowLooper.idleMainLooper()
     }
 
     @Test
