@@ -1,5 +1,5 @@
-// Stand-in for the coroutine block of maps-compose GoogleMap's launchSubcomposition (obfuscated name x4.m_2):
-// composes the map content into the MapView.
+// Plain stand-in for the coroutine block of maps-compose GoogleMap's launchSubcomposition (obfuscated name x4.m_2),
+// a library internal: the plain map view of the stand-in shows no map content, so there is nothing to compose.
 package x4;
 
 import kotlin.coroutines.Continuation;
@@ -22,6 +22,6 @@ public final class m_2 implements a5.e_2 {
 
     @Override
     public Object k(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("issue 7");
+        return O4.o_2.a;
     }
 }

@@ -12,6 +12,6 @@ public final class MapLifecycleEventObserver {
 
     /** Moves the map view through the lifecycle up or down to state. */
     public void moveToState(Lifecycle.State state) {
-        throw new UnsupportedOperationException("issue 7");
+        currentState = state;
     }
 }
