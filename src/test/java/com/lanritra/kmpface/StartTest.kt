@@ -1,5 +1,6 @@
 package com.lanritra.kmpface
 
+import android.content.Context
 import android.location.LocationManager
 import android.os.Looper
 import app.attendance.locationManager
@@ -11,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -28,6 +30,9 @@ class StartTest {
     @Test
     fun startLoadsThenRefreshLoopFollowsTheGpsSwitch() {
         shadowOf(locationManager()).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        // No hour for the periodic SyncWorker to sync in
+        RuntimeEnvironment.getApplication().getSharedPreferences("kmp_face_prefs", Context.MODE_PRIVATE).edit()
+            .putString("sync_hours", "xx").commit()
         val vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel
         waitUntil { vm.employees.value.isNotEmpty() && vm.workplaces.value.isNotEmpty() }
 
