@@ -194,14 +194,6 @@ fun ActionButtons(first: a5.a_2, second: a5.a_2, composer: r0.q_2, changed: Int)
   }
 }
 
-// Until a screen is written, it shows its title and a Back button
-private fun ScreenPlaceholder(title: String, onBack: Function0<*>, composer: r0.q_2) {
-  Column(composer, Modifier.fillMaxSize().padding(16), a0.f_2(16f)) {
-    Text(title, composer, fontSize = 22, bold = true)
-    Button(onBack, composer) { Text("Kembali", composer) }
-  }
-}
-
 // Attendance scan: camera preview, scan box, status card, success dialog
 fun FullScreenCameraPreview(viewModel: MainViewModel, onBack: () -> Unit, composer: r0.q_2, changed: Int) {
   composer.S(-1325640510)
