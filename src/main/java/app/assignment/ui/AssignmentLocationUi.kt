@@ -306,10 +306,10 @@ fun showGpsStatus(text: String?, ok: Boolean, composer: r0.q_2, changed: Int) {
   Text(text ?: "", composer, color = if (ok) K0.M_2.d(0xFF16A34AL) else K0.u_2.g, fontSize = 13)
 }
 
-// A round 48 dp tap target on the camera preview holding an icon
+// A round tap target on the camera preview holding an icon and its word
 private fun scanIconButton(onClick: a5.a_2, composer: r0.q_2, icon: () -> Unit) {
   val modifier = androidx.compose.foundation.a_2.e(
-    androidx.compose.foundation.a_2.b(Modifier.size(48), K0.u_2.b(0.4f, K0.u_2.b), f0.e_2.a(24f)), true, null, onClick, 0)
+    androidx.compose.foundation.a_2.b(Modifier.padding(8), K0.u_2.b(0.4f, K0.u_2.b), f0.e_2.a(24f)), true, null, onClick, 0)
   androidx.compose.foundation.layout.Box(composer, modifier, D0.b_2.T) { icon() }
 }
 
@@ -568,7 +568,7 @@ fun LocationScreen(viewModel: MainViewModel, onBack: () -> Unit, composer: r0.q_
     // Opens the map to pick the point
     Row(composer, androidx.compose.foundation.a_2.e(Modifier.fillMaxWidth(), true, null, remember(composer) { SetStateAction(showMap, 4) }, 0),
       a0.f_2(8f), D0.b_2.Z) {
-      o0.Q_2.a(B3.s4_2.a(), null, Modifier.size(28), K0.M_2.d(4279673674L), composer, 0, 4)
+      o0.Q_2.a(B3.s4_2.a(), "Pilih di Peta", Modifier.size(28), K0.M_2.d(4279673674L), composer, 0, 4)
     }
     LazyColumn(composer, Modifier.fillMaxWidth(), 4, MiscLambda(workplaces, selected))
   }
@@ -640,9 +640,9 @@ private fun cameraCapture(photo: r0.W_2, cameraOpen: r0.W_2, composer: r0.q_2) {
   val capture = remember(composer) { FaceScanActions(composer.context, latest, photo, cameraOpen, 1) }
   Row(composer, Modifier.fillMaxWidth(), a0.f_2(0f, 0f), D0.b_2.Z) {
     val button = androidx.compose.foundation.a_2.e(
-      androidx.compose.foundation.a_2.b(Modifier.size(64), K0.M_2.d(0xFF16A34AL), f0.e_2.a(32f)), true, null, capture, 0)
+      androidx.compose.foundation.a_2.b(Modifier.padding(10), K0.M_2.d(0xFF16A34AL), f0.e_2.a(32f)), true, null, capture, 0)
     androidx.compose.foundation.layout.Box(composer, button, D0.b_2.T) {
-      o0.Q_2.a(captureIcon, null, Modifier.size(32), K0.u_2.f, composer, 48, 4)
+      o0.Q_2.a(captureIcon, "Ambil Foto", Modifier.size(32), K0.u_2.f, composer, 48, 4)
     }
   }
   composer.q(false)
