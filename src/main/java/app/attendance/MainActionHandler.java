@@ -41,7 +41,7 @@ public final class MainActionHandler implements Function1 {
                 String str = (String) arg;
                 Intrinsics.checkNotNullParameter(str, "input");
                 SharedPreferences sharedPreferences = (SharedPreferences) this.source;
-                String string = sharedPreferences.getString("password_upload", "1234");
+                String string = sharedPreferences.getString("password_upload", null);
                 // Run and clear the pending action once the upload password matches
                 if (str.equals(string)) {
                     ((r0.W_2) this.state).setValue(Boolean.FALSE);

@@ -29,7 +29,7 @@ public final class PasswordCheckOrMapLambda implements a5.c_2 {
             case 0: {
                 String input = (String) arg;
                 b5.j_2.e(input, "input");
-                boolean matches = input.equals(((SharedPreferences) this.source).getString("password_lokasi", "1234"));
+                boolean matches = input.equals(((SharedPreferences) this.source).getString("password_lokasi", null));
                 Context context = (Context) this.host;
                 if (matches) {
                     this.writableState.setValue(Boolean.FALSE);

@@ -17,8 +17,8 @@ internal suspend fun saveLocationAction(
         val rbLat = lat.toString().toRequestBody("text/plain".toMediaTypeOrNull())
         val rbLng = lng.toString().toRequestBody("text/plain".toMediaTypeOrNull())
         val resp = viewModel.apiService.postLokasi(rbName, rbLat, rbLng)
-        // Any server reply, even an error, ends here; only a thrown exception falls back to local
-        // storage.
+        // Any server reply, even an error, ends here; only a thrown exception other than a
+        // cancellation falls back to local storage.
         if (resp.isSuccessful) {
             onResult(true, "Lokasi berhasil ditambahkan ke server")
             // Reloads data once the location is saved on the server.
@@ -28,6 +28,8 @@ internal suspend fun saveLocationAction(
             onResult(false, "Gagal menambahkan lokasi ke server")
             return
         }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (_: Exception) {
         // lanjut ke simpan lokal
     }

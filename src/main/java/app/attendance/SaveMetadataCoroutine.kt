@@ -58,6 +58,8 @@ class SaveMetadataCoroutine(
         )
         viewModel.employeeLocalDao.insert(record)
         Log.d("MainViewModel", "Metadata lokal tersimpan: ${local.name}, dim=${fingerprintFloats.size}, first=${fingerprintFloats.take(3)}")
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Every failure, network errors included, is only logged, and nothing is stored.
         Log.e("MainViewModel", "Error saving metadata", e)

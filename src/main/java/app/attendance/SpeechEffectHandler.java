@@ -83,7 +83,7 @@ public final class SpeechEffectHandler implements a5.c_2 {
                 while (p5It.hasNext()) {
                     Object p5Next = p5It.next();
                     x4.H_2 p5Candidate = (x4.H_2) p5Next;
-                    if (p5Candidate instanceof x4.U_2 && b5.j_2.a(null, p5Module)) {
+                    if (p5Candidate instanceof x4.U_2 && b5.j_2.a(((x4.U_2) p5Candidate).marker, p5Module)) {
                         return (x4.U_2) p5Next;
                     }
                 }

@@ -85,13 +85,14 @@ internal class SyncJob(
             if (!pending.isEmpty()) {
                 val response = viewModel.apiService.syncAbsen(pending)
                 // The whole batch is marked synced only on a successful response. A failed
-                // response leaves every record unmarked, yet the step still reports SUCCESS with
-                // the full count.
+                // response leaves every record unmarked and stops the sync at this step.
                 if (response.isSuccessful) {
                     for (attendancePending in  pending)  {
                         val synced = attendancePending.copy(isSynced = true)
                         viewModel.attendanceRepository.markSynced(synced)
                     }
+                } else {
+                    throw Exception("Upload absensi ditolak server (${response.code()})")
                 }
             }
             viewModel.setStatus(3, SyncStatus.SUCCESS, "${pending.size} Data")

@@ -85,6 +85,16 @@ class SyncJobTest {
         sync()
 
         assertEquals(listOf(SyncStatus.SUCCESS, SyncStatus.ERROR) + List(3) { SyncStatus.PENDING }, statuses())
+
+        // The server refuses the records: step 3 fails and they stay unsynced
+        java.nio.file.Files.writeString(backend.dir.resolve("karyawan.json"), "[]")
+        java.nio.file.Files.writeString(backend.dir.resolve("absen.json"), "{broken")
+        outcome = null
+        sync()
+
+        assertEquals(false, outcome!!.first)
+        assertEquals(List(2) { SyncStatus.SUCCESS } + SyncStatus.ERROR + List(2) { SyncStatus.PENDING }, statuses())
+        assertEquals(1, runBlocking { vm.attendanceRepository.getUnsynced() }.size)
     }
 
     @Test

@@ -89,11 +89,13 @@ class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
                 val res = apiService.syncAbsen(unsynced)
                 if (res.isSuccessful) {
                     // Records are marked synced only when the response check passes. Otherwise
-                    // they stay unsynced and are sent again on a later run.
+                    // they stay unsynced, the run fails and they are sent again on a later run.
                     unsynced.forEach {
                         val syncedRecord = it.copy(isSynced = true)
                         attendanceRepository.update(syncedRecord)
                     }
+                } else {
+                    throw Exception("Upload absensi ditolak server (${res.code()})")
                 }
             }
             
@@ -123,6 +125,8 @@ class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
         } catch (e: Exception) {
             Log.e("SyncWorker", "Auto sync failed", e)
             return Result.failure()
+        } finally {
+            db.close()
         }
     }
 }

@@ -68,6 +68,10 @@ class AdminScreensTest : ScreenTest() {
         })
     }
 
+    /** What a sync stores from the server's settings */
+    private fun storePassword(key: String, value: String) =
+        activity.getSharedPreferences("kmp_face_prefs", Context.MODE_PRIVATE).edit().putString(key, value).commit()
+
     private fun password(value: String) {
         await("password dialog") { shows("Masukkan password admin") }
         type(value)
@@ -81,9 +85,10 @@ class AdminScreensTest : ScreenTest() {
         click("Budi", -1)
         await("card") { shows("Daftarkan Wajah: Budi") }
         click("Kamera", -1)
-        password("0000")
-        await("refused") { toast() == "Password Salah!" }
         password("1234")
+        await("no password synced yet: refused") { toast() == "Password Salah!" }
+        storePassword("password_upload", "2468")
+        password("2468")
         await("camera") { views().any { it.contentDescription == "Filled.Camera" } }
         val capture = { clickIcon("Filled.Camera") }
         capture()
@@ -99,7 +104,7 @@ class AdminScreensTest : ScreenTest() {
         // The gallery: GetContent for an image, its Uri answered with a photo
         click("Budi", -1)
         click("Galeri", -1)
-        password("1234")
+        password("2468")
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
         assertEquals("image/*", started.intent.type)
@@ -119,6 +124,9 @@ class AdminScreensTest : ScreenTest() {
         await("fix") { shows("Kordinat Saat Ini: Akurasi 8.0m") }
         click("Simpan Lokasi", -1)
         password("1234")
+        await("no password synced yet: refused") { toast() == "Password Salah!" }
+        storePassword("password_lokasi", "1357")
+        password("1357")
         await("saved") { toast() == "Lokasi berhasil ditambahkan ke server" }
         assertTrue(backend.file("lokasi.json").contains("Kantor"))
         await("listed") { shows("Kantor") }
@@ -131,7 +139,7 @@ class AdminScreensTest : ScreenTest() {
         click("Simpan Lokasi", -1)
         await("question") { shows("Akurasi GPS saat ini adalah 30.0 meter (belum mencapai target 20m). Anda yakin ingin menyimpan lokasi ini?") }
         click("Ya, Simpan", -1)
-        password("1234")
+        password("1357")
         await("queued") { toast() == "HP Offline: Lokasi disimpan lokal dan akan disinkronkan nanti." }
         assertEquals(listOf("Pos"), runBlocking { activity.viewModel.locationDao.getAll() }.map { it.name })
 

@@ -78,10 +78,16 @@ class SyncWorkerTest {
     }
 
     @Test
-    fun serverDownFails() {
+    fun serverDownOrRefusingTheRecordsFails() {
         prefs.edit().putString("sync_hours", hour).commit()
-        backend.stop()
+        runBlocking { db.employeeLocalDao().deleteByNik("1001") }
+        java.nio.file.Files.writeString(backend.dir.resolve("absen.json"), "{broken")
 
+        assertEquals(ListenableWorker.Result.failure(), runWorker())
+        assertEquals(1, runBlocking { db.attendanceRepository().getUnsynced() }.size)
+        assertEquals(0L, prefs.getLong("last_sync_time", 0))
+
+        backend.stop()
         assertEquals(ListenableWorker.Result.failure(), runWorker())
     }
 }
