@@ -2,6 +2,7 @@
 // a library internal: the plain map view of the stand-in shows no map content, so there is nothing to compose.
 package x4;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class m_2 implements a5.e_2 {
@@ -22,6 +23,6 @@ public final class m_2 implements a5.e_2 {
 
     @Override
     public Object k(Object scope, Object continuation) {
-        return O4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.attendance;
 import A3.l2_2;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddLocationCardContent implements a5.f_2 {
     public final r0.W_2 locationName;
@@ -22,7 +24,7 @@ public final class AddLocationCardContent implements a5.f_2 {
         a0.t_2 cardScope = (a0.t_2) scopeArg;
         r0.q_2 composer = (r0.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        b5.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.N();
         } else {
@@ -48,7 +50,7 @@ public final class AddLocationCardContent implements a5.f_2 {
             r0.e_2.U(c1.f_2.e, columnMeasurePolicy, composer);
             r0.e_2.U(c1.f_2.d, localMap, composer);
             c1.e_2 setCompositeKeyHash = c1.f_2.f;
-            if (composer.O || !b5.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 A3.h.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r0.e_2.U(c1.f_2.c, materializedModifier, composer);
@@ -104,7 +106,7 @@ public final class AddLocationCardContent implements a5.f_2 {
             boolean enabled;
             if (((AttendanceUiState2) state.getValue()).gpsAccuracy != null) {
                 Float currentAccuracy = ((AttendanceUiState2) state.getValue()).gpsAccuracy;
-                b5.j_2.b(currentAccuracy);
+                Intrinsics.checkNotNull(currentAccuracy);
                 if (currentAccuracy < 50.0F && !j5.f_2.s((String) nameValueState.getValue())) {
                     enabled = true;
                 } else {
@@ -116,6 +118,6 @@ public final class AddLocationCardContent implements a5.f_2 {
             o0.p0_2.b(onClick, buttonModifier, enabled, null, null, null, null, null, null, ComposableLambdas.lambda42, composer, 805306416, 504);
             composer.q(true);
         }
-        return O4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

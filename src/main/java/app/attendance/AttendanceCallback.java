@@ -4,6 +4,7 @@ import app.assignment.ui.AssignmentLocationUiKt;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * kind picks the action that b() runs. first and second are untyped and cast per kind, so they
@@ -24,20 +25,20 @@ public final class AttendanceCallback implements a5.a_2 {
                 {
                     ((MainViewModel) this.first).reset();
                     ((a5.a_2) this.second).b();
-                    return O4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 AssignmentLocationUiKt.resetState((r0.W_2) this.second);
-                if (this.picked != null && this.picked.getValue() != null) return O4.o_2.a;
+                if (this.picked != null && this.picked.getValue() != null) return Unit.INSTANCE;
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText((Context) this.first, "Pilih lokasi terlebih dahulu", 0).show();
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     // The value is read when b() runs, not when this callback was built.
                     String value = (String) ((r0.W_2) this.second).getValue();
                     ((a5.c_2) this.first).l(value);
-                    return O4.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

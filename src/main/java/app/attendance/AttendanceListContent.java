@@ -3,6 +3,8 @@ package app.attendance;
 import A3.u2_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sync dialog buttons. Before any sync it shows a confirm button. While syncing it shows nothing.
@@ -70,7 +72,7 @@ public final class AttendanceListContent implements a5.e_2 {
             r0.e_2.U(c1.f_2.d, localMap, composer);
             c1.e_2 compoundKeySetter = c1.f_2.f;
             // The compound key is written when inserting or when the stored value differs from it.
-            if (composer.O || !b5.j_2.a(composer.I(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKey))) {
                 A3.h.x(compoundKey, composer, compoundKey, compoundKeySetter);
             }
             r0.e_2.U(c1.f_2.c, materialized, composer);
@@ -100,6 +102,6 @@ public final class AttendanceListContent implements a5.e_2 {
             composer.q(true);
             composer.q(false);
         }
-        return O4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

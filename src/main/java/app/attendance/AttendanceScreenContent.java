@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each instance draws one of three pieces of content, fixed by kind at construction. stateHolder
@@ -25,7 +26,7 @@ public final class AttendanceScreenContent implements a5.e_2 {
 
     @java.lang.Override
     public final java.lang.Object k(java.lang.Object p0, java.lang.Object p1) {
-        kotlin.Unit unit = O4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         r0.N0_2 stateHolder = this.stateHolder;
         switch (this.kind) {
             case 0:

@@ -1,6 +1,8 @@
 package app.attendance;
 
 import android.speech.tts.TextToSpeech;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Speaks the final message once the attendance state reports success.
@@ -19,7 +21,7 @@ public final class AttendanceSpeechCoroutine extends U4.i_2 implements a5.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((AttendanceSpeechCoroutine) m((kotlin.coroutines.Continuation) obj2, obj)).p(O4.o_2.a);
+        return ((AttendanceSpeechCoroutine) m((kotlin.coroutines.Continuation) obj2, obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +38,7 @@ public final class AttendanceSpeechCoroutine extends U4.i_2 implements a5.e_2 {
             if (message != null) {
                 r0.W_2 lastSpoken = this.$lastSpoken;
                 // Speak each success message only once
-                if (!b5.j_2.a(message, (String) lastSpoken.getValue())) {
+                if (!Intrinsics.areEqual(message, (String) lastSpoken.getValue())) {
                     // The message is recorded before speaking, so a rerun with the same state
                     // finds it already spoken.
                     lastSpoken.setValue(message);
@@ -46,6 +48,6 @@ public final class AttendanceSpeechCoroutine extends U4.i_2 implements a5.e_2 {
                 }
             }
         }
-        return O4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

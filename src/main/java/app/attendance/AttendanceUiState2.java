@@ -3,6 +3,7 @@ package app.attendance;
 import app.assignment.ui.TextUtils;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable snapshot of the attendance screen. A change means building a new instance, usually
@@ -55,19 +56,19 @@ public final class AttendanceUiState2 {
         if (!(other instanceof AttendanceUiState2)) return false;
         AttendanceUiState2 that = (AttendanceUiState2) other;
         if (this.isProcessing != that.isProcessing) return false;
-        if (!b5.j_2.a(this.faceStatus, that.faceStatus)) return false;
-        if (!b5.j_2.a(this.locationStatus, that.locationStatus)) return false;
-        if (!b5.j_2.a(this.rangeStatus, that.rangeStatus)) return false;
-        if (!b5.j_2.a(this.gpsAccuracy, that.gpsAccuracy)) return false;
-        if (!b5.j_2.a(this.currentLat, that.currentLat)) return false;
-        if (!b5.j_2.a(this.currentLon, that.currentLon)) return false;
-        if (!b5.j_2.a(this.capturedGpsAccuracy, that.capturedGpsAccuracy)) return false;
-        if (!b5.j_2.a(this.capturedImage, that.capturedImage)) return false;
+        if (!Intrinsics.areEqual(this.faceStatus, that.faceStatus)) return false;
+        if (!Intrinsics.areEqual(this.locationStatus, that.locationStatus)) return false;
+        if (!Intrinsics.areEqual(this.rangeStatus, that.rangeStatus)) return false;
+        if (!Intrinsics.areEqual(this.gpsAccuracy, that.gpsAccuracy)) return false;
+        if (!Intrinsics.areEqual(this.currentLat, that.currentLat)) return false;
+        if (!Intrinsics.areEqual(this.currentLon, that.currentLon)) return false;
+        if (!Intrinsics.areEqual(this.capturedGpsAccuracy, that.capturedGpsAccuracy)) return false;
+        if (!Intrinsics.areEqual(this.capturedImage, that.capturedImage)) return false;
         if (this.isFlashEnabled != that.isFlashEnabled) return false;
-        if (!b5.j_2.a(this.cameraSelector, that.cameraSelector)) return false;
+        if (!Intrinsics.areEqual(this.cameraSelector, that.cameraSelector)) return false;
         if (this.isGpsEnabled != that.isGpsEnabled) return false;
         if (this.isSuccess != that.isSuccess) return false;
-        if (!b5.j_2.a(this.finalMessage, that.finalMessage)) return false;
+        if (!Intrinsics.areEqual(this.finalMessage, that.finalMessage)) return false;
         return true;
     }
 

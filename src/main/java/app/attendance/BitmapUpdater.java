@@ -3,6 +3,8 @@ package app.attendance;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapUpdater implements a5.g_2 {
     public final r0.W_2 bitmapState;
@@ -21,8 +23,8 @@ public final class BitmapUpdater implements a5.g_2 {
         ((Integer) coordinates).intValue();
         ((Integer) model).intValue();
         Bitmap baseBitmap = (Bitmap) layer;
-        b5.j_2.e(path, "<unused var>");
+        Intrinsics.checkNotNullParameter(path, "<unused var>");
         this.bitmapState.setValue(baseBitmap);
-        return O4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

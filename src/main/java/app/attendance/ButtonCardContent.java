@@ -1,5 +1,8 @@
 package app.attendance;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The type of captured depends on variant: a state holder for 0, a String otherwise. A wrong
  * pairing fails with ClassCastException.
@@ -20,7 +23,7 @@ public final class ButtonCardContent implements a5.f_2 {
                 a0.G_2 rowScope = (a0.G_2) obj;
                 r0.q_2 composer = (r0.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                b5.j_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Mask 17 covers bits 1 and 16. Only 16 with bit 1 clear lets composer.y() skip
                 // the body.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -38,7 +41,7 @@ public final class ButtonCardContent implements a5.f_2 {
                 a0.t_2 cardScope = (a0.t_2) obj;
                 r0.q_2 composer2 = (r0.q_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                b5.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed2 & 17) == 16 && composer2.y()) {
                     composer2.N();
                 } else {
@@ -49,6 +52,6 @@ public final class ButtonCardContent implements a5.f_2 {
                 }
                 break;
         }
-        return O4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

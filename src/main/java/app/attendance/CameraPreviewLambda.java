@@ -3,6 +3,7 @@ package app.attendance;
 import android.content.Context;
 
 import app.assignment.ui.AssignmentLocationUiKt;
+import kotlin.Unit;
 
 public final class CameraPreviewLambda implements a5.e_2 {
     public final MainViewModel viewModel;
@@ -52,6 +53,6 @@ public final class CameraPreviewLambda implements a5.e_2 {
                     null, null, ComposableLambdas.lambda11,
                     p0Composer, 805306368, 510);
         }
-        return O4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.attendance;
 
+import kotlin.Unit;
+
 /**
  * Back handling around a selected FaceSample. Kind 0 and the default kind clear a selection and go
  * back only when nothing is selected. Kind 1 clears the selection and always goes back.
@@ -24,18 +26,18 @@ public final class ClearSelectionAction implements a5.a_2 {
                 } else {
                     this.onBack.b();
                 }
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.selection.setValue(null);
                 this.onBack.b();
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((EmployeeMeta) this.selection.getValue() != null) {
                     this.selection.setValue(null);
                 } else {
                     this.onBack.b();
                 }
-                return O4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

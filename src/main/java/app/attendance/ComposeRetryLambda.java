@@ -1,6 +1,7 @@
 package app.attendance;
 
 import app.assignment.ui.AssignmentLocationUiKt;
+import kotlin.Unit;
 
 /**
  * Recomposes one of three screens with the stored arguments. Each kind casts the shared fields to
@@ -52,7 +53,7 @@ public final class ComposeRetryLambda implements a5.e_2 {
                 MainViewModel p1VM = (MainViewModel) this.callbackOrHandler;
                 AssignmentLocationUiKt.EmployeeScreen(p1VM, p1Action, p1Alt,
                         p0Composer, p1Changed);
-                return O4.o_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 p1Int.getClass();
@@ -62,7 +63,7 @@ public final class ComposeRetryLambda implements a5.e_2 {
                 String p2Text = (String) this.textOrAction;
                 AssignmentLocationUiKt.showAdminPasswordDialog(p2Action, p2Func, p2Text,
                         p0Composer, p2Changed);
-                return O4.o_2.a;
+                return Unit.INSTANCE;
 
             default:
                 p1Int.intValue();
@@ -72,7 +73,7 @@ public final class ComposeRetryLambda implements a5.e_2 {
                 a5.a_2 p0Alt = (a5.a_2) this.textOrAction;
                 AssignmentLocationUiKt.showCameraGalleryButtons(p0Meta, p0Action, p0Alt,
                         p0Composer, p0Changed);
-                return O4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.attendance;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback whose kind picks the click action and content. Kind 0 builds
  * ButtonClickAction kind 2 with lambda7. Any other kind builds ButtonClickAction kind 3 with
@@ -43,7 +45,7 @@ public final class ComposeSlotLambda implements a5.e_2 {
                             null, null, ComposableLambdas.lambda7,
                             p0Composer, 805306374, 510);
                 }
-                return O4.o_2.a;
+                return Unit.INSTANCE;
 
             default:
                 if ((((Number) p1).intValue() & 3) == 2 && p0Composer.y()) {
@@ -62,7 +64,7 @@ public final class ComposeSlotLambda implements a5.e_2 {
                             null, null, ComposableLambdas.lambda43,
                             p0Composer, 805306374, 510);
                 }
-                return O4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

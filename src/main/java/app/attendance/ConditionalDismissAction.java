@@ -1,5 +1,7 @@
 package app.attendance;
 
+import kotlin.Unit;
+
 /**
  * Both kinds behave the same. While a captured image exists and neither isSuccess nor isProcessing
  * is set, the result is cleared; otherwise fallback runs.
@@ -34,7 +36,7 @@ public final class ConditionalDismissAction implements a5.a_2 {
                 } else {
                     this.fallback.b();
                 }
-                return O4.o_2.a;
+                return Unit.INSTANCE;
 
             default:
                 r0.N0_2 p1State = this.stateHolder;
@@ -47,7 +49,7 @@ public final class ConditionalDismissAction implements a5.a_2 {
                 } else {
                     this.fallback.b();
                 }
-                return O4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.attendance;
 
+import kotlin.Unit;
+
 /**
  * Action on one MainViewModel and one state holder. state holds a Boolean for kinds 0, 2 and 3,
  * and a Screen for kind 1.
@@ -21,12 +23,12 @@ public final class DeferredStateAction implements a5.a_2 {
             case 0: {
                 this.viewModel.prepareSync();
                 this.state.setValue(Boolean.TRUE);
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.viewModel.prepareAttendance();
                 this.state.setValue(Screen.Attendance);
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // state is set to TRUE before SyncJob is created and launched.
@@ -34,7 +36,7 @@ public final class DeferredStateAction implements a5.a_2 {
                 SyncCallback callback = new SyncCallback(0, this.state);
                 MainViewModel mainViewModel = this.viewModel;
                 k5.x_2.s(androidx.lifecycle.P_2.h(mainViewModel), null, null, new SyncJob(mainViewModel, callback, null), 3);
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             }
             // Same as kind 2 except that the SyncCallback is built with kind 1.
             default: {
@@ -42,7 +44,7 @@ public final class DeferredStateAction implements a5.a_2 {
                 SyncCallback callback = new SyncCallback(1, this.state);
                 MainViewModel mainViewModel = this.viewModel;
                 k5.x_2.s(androidx.lifecycle.P_2.h(mainViewModel), null, null, new SyncJob(mainViewModel, callback, null), 3);
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

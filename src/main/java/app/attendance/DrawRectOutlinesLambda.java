@@ -6,6 +6,8 @@ import A3.x2_2;
 import android.graphics.Rect;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawRectOutlinesLambda implements a5.c_2 {
     public final int imageWidth;
@@ -25,7 +27,7 @@ public final class DrawRectOutlinesLambda implements a5.c_2 {
     @Override
     public final Object l(Object arg) {
         M0.d_2 canvas = (M0.d_2) arg;
-        b5.j_2.e(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float width = J0.f_2.d(canvas.e());
         float height = J0.f_2.b(canvas.e());
         float scaleX = width / imageWidth;
@@ -81,6 +83,6 @@ public final class DrawRectOutlinesLambda implements a5.c_2 {
                     A2_2.a(boxWidth, canvas.M(20)), 0.0F, null, 120);
             M0.d_2.u0(canvas, K0.u_2.b(0.1F, lineColor), x2_2.a(boxLeft, boxTop), A2_2.a(boxWidth, boxHeight), 120);
         }
-        return O4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

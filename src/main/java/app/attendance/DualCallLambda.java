@@ -2,6 +2,7 @@ package app.attendance;
 
 import A3.r2_2;
 import app.assignment.ui.AssignmentLocationUiKt;
+import kotlin.Unit;
 
 public final class DualCallLambda implements a5.e_2 {
     public final int variant;
@@ -26,14 +27,14 @@ public final class DualCallLambda implements a5.e_2 {
                 force.intValue();
                 int flags = r0.e_2.Y(this.changed | 1);
                 AssignmentLocationUiKt.ActionButtons(this.firstAction, this.secondAction, composer, flags);
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 force.getClass();
                 int flags = r0.e_2.Y(this.changed | 1);
                 a5.a_2 action = this.secondAction;
                 r2_2.a((d1.p_2) this.firstAction, action, composer, flags);
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@ import android.widget.Toast;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are reused per kind. Kinds 0 and 1 expect a Context, an AttendanceUiState and an
@@ -28,7 +30,7 @@ public final class EmployeeActionHandler implements a5.c_2 {
         switch (this.kind) {
             case 0: {
                 EmployeeMeta p0Meta = (EmployeeMeta) p0;
-                b5.j_2.e(p0Meta, "emp");
+                Intrinsics.checkNotNullParameter(p0Meta, "emp");
                 // Without metadata nothing is saved and the holder keeps its value, so anything
                 // reading it stays unchanged.
                 if (p0Meta.metaData != null) {
@@ -46,13 +48,13 @@ public final class EmployeeActionHandler implements a5.c_2 {
                             "Karyawan ini belum memiliki metadata wajah di server.",
                             Toast.LENGTH_LONG).show();
                 }
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             }
 
             // Unlike kind 0, this saves without checking metaData.
             case 1: {
                 EmployeeMeta p0Meta = (EmployeeMeta) p0;
-                b5.j_2.e(p0Meta, "emp");
+                Intrinsics.checkNotNullParameter(p0Meta, "emp");
                 String p0Msg = A3.h.s(new StringBuilder("Memperbarui metadata untuk "), p0Meta.name, "...");
                 Toast.makeText((Context) this.payload, p0Msg, Toast.LENGTH_SHORT).show();
                 MainViewModel p2 = (MainViewModel) this.extra;
@@ -61,12 +63,12 @@ public final class EmployeeActionHandler implements a5.c_2 {
                         new SaveMetadataCoroutine(p2, p0Meta, null),
                         3);
                 ((r0.W_2) this.stateHolder).setValue(null);
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             }
 
             default:
                 b0.f_2 p0Lazy = (b0.f_2) p0;
-                b5.j_2.e(p0Lazy, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(p0Lazy, "$this$LazyColumn");
                 List p1List = (List) this.payload;
                 int p1Count = p1List.size();
                 // The item count and the key both come from the same list, so they agree for one
@@ -77,7 +79,7 @@ public final class EmployeeActionHandler implements a5.c_2 {
                         (SimpleDateFormat) this.stateHolder);
                 p0Lazy.d(p1Count, p1Key,
                         new z0.a_2(-632812321, p1Content, true));
-                return O4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.assignment.ui.AssignmentLocationUiKt;
+import kotlin.Unit;
 
 public final class EmployeeListItemContent extends b5.k_2 implements a5.g_2 {
     public final List items;
@@ -70,6 +71,6 @@ public final class EmployeeListItemContent extends b5.k_2 implements a5.g_2 {
             p2Composer.q(false);
         }
 
-        return O4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FaceBoundsAnalyzer implements a5.g_2 {
     public final MainViewModel viewModel;
@@ -28,7 +30,7 @@ public final class FaceBoundsAnalyzer implements a5.g_2 {
         p2Height.getClass();
         Bitmap p3Bitmap = (Bitmap) bitmap;
 
-        b5.j_2.e(p0, "rects");
+        Intrinsics.checkNotNullParameter(p0, "rects");
         // Rects and frame size are published on every frame, even when no scan step follows.
         this.rectsState.setValue(p0);
         this.frameWidth.setValue(p1Width);
@@ -39,7 +41,7 @@ public final class FaceBoundsAnalyzer implements a5.g_2 {
             Rect p3Bounds = (Rect) p0.get(0);
             MainViewModel p3VM = this.viewModel;
             p3VM.getClass();
-            b5.j_2.e(p3Bounds, "faceBounds");
+            Intrinsics.checkNotNullParameter(p3Bounds, "faceBounds");
 
             kotlinx.coroutines.flow.MutableStateFlow p3Flow = p3VM.uiStateFlow;
             AttendanceUiState2 p3State = (AttendanceUiState2) p3Flow.getValue();
@@ -77,6 +79,6 @@ public final class FaceBoundsAnalyzer implements a5.g_2 {
             }
         }
 
-        return O4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import A3.p3_2;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for the registration preview. It shows a title, the captured bitmap, and the sample's
@@ -31,7 +33,7 @@ public final class FaceCardContent implements a5.f_2 {
         a0.t_2 cardScope = (a0.t_2) p1;
         r0.q_2 composer = (r0.q_2) p2;
         int intValue = ((Number) p3).intValue();
-        b5.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips the whole body when the masked flags equal 16 and the composer reports that it may
         // skip.
         if ((intValue & 17) == 16 && composer.y()) {
@@ -64,7 +66,7 @@ public final class FaceCardContent implements a5.f_2 {
                 c1.e_2 composeUiSetter3 = c1.f_2.f;
                 // The stored hash i is rewritten only when inserting or when it differs from the
                 // current one.
-                if (composer.O || !b5.j_2.a(composer.I(), i)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), i)) {
                     A3.h.x(i, composer, i, composeUiSetter3);
                 }
                 c1.e_2 composeUiSetter4 = c1.f_2.c;
@@ -107,7 +109,7 @@ public final class FaceCardContent implements a5.f_2 {
                     }
                     r0.e_2.U(composeUiSetter, rowMeasurePolicy, composer);
                     r0.e_2.U(composeUiSetter2, buttonRowMaterialized, composer);
-                    if (composer.O || !b5.j_2.a(composer.I(), i2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), i2)) {
                         A3.h.x(i2, composer, i2, composeUiSetter3);
                     }
                     r0.e_2.U(composeUiSetter4, buttonRowModifier, composer);
@@ -132,6 +134,6 @@ public final class FaceCardContent implements a5.f_2 {
                 throw null;
             }
         }
-        return O4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.attendance;
 
 import app.assignment.ui.AssignmentLocationUiKt;
+import kotlin.Unit;
 
 /**
  * Re-invokes EmployeeItem with the captured arguments. Only the composer argument is read from k.
@@ -32,6 +33,6 @@ public final class FacePickerContent implements a5.e_2 {
         // Bit 0 of the changed mask is forced on before it goes through r0.e_2.Y. $$changed1 is
         // passed as is.
         AssignmentLocationUiKt.EmployeeItem(faceSample, selected, onConfirm, onDismiss, (r0.q_2) obj, r0.e_2.Y(this.$$changed | 1), this.$$changed1);
-        return O4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.os.SystemClock;
 
 import app.listener.DetectionFailureListener;
+import kotlin.Unit;
 
 /**
  * Runs one face-recognition pass on the bitmap for the selected face. The outcome always reaches
@@ -25,7 +26,7 @@ public final class FaceRecognitionCoroutine extends U4.i_2 implements a5.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((FaceRecognitionCoroutine) m((kotlin.coroutines.Continuation) obj2, obj)).p(O4.o_2.a);
+        return ((FaceRecognitionCoroutine) m((kotlin.coroutines.Continuation) obj2, obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +42,7 @@ public final class FaceRecognitionCoroutine extends U4.i_2 implements a5.e_2 {
             // false, and detection is never started.
             if ((org.tensorflow.lite.b_2) this.$viewModel.faceEmbedder.interpreter == null) {
                 this.callback.k(Boolean.FALSE, "Model pengenal wajah belum terbaca.");
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             }
             H4.a_2 detector = A3.m2_2.b(new G4.d_2(2));
             long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -67,6 +68,6 @@ public final class FaceRecognitionCoroutine extends U4.i_2 implements a5.e_2 {
             // getMessage() may be null, which gives the text "Error: null".
             this.callback.k(Boolean.FALSE, "Error: " + e.getMessage());
         }
-        return O4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import distance.DistanceCalculator;
 
+import kotlin.Unit;
 import location.LocationUpdateCallback;
 import location.LocationUpdateListener;
 
@@ -54,7 +55,7 @@ public final class FaceScanActions implements a5.a_2 {
                         }
                     }
                 }
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             }
             // Accepts the current bitmap by copying it into second and setting third to false.
             // With no bitmap yet, it shows a short toast instead.
@@ -68,7 +69,7 @@ public final class FaceScanActions implements a5.a_2 {
                 } else {
                     Toast.makeText((Context) this.receiver, "Mencari wajah...", 0).show();
                 }
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             }
             // Any which other than 0 or 1 lands here. It stops updates twice: on the location
             // client for the callback in first, and on the LocationManager for the listener in
@@ -84,7 +85,7 @@ public final class FaceScanActions implements a5.a_2 {
                 task.b.D(listener);
                 task.k();
                 ((LocationManager) this.second).removeUpdates((LocationUpdateListener) this.third);
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.attendance;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,7 +21,7 @@ public final class FaceStatusContent implements Function2 {
         r0.q_2 composer = (r0.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();
-            return O4.o_2.a;
+            return Unit.INSTANCE;
         }
         // Centred column, 12 apart: the captured photo (160, rounded 12) when there is one, then the message
         a0.s_2 columnPolicy = a0.q_2.a(new a0.f_2(12), D0.b_2.b0, composer, 54);
@@ -37,6 +38,6 @@ public final class FaceStatusContent implements Function2 {
         String message = this.state.finalMessage;
         o0.D0_2.b(message != null ? message : "", null, 0L, A3.l2_2.b(16), null, null, null, 0L, null, new w1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130550);
         composer.q(true);
-        return O4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

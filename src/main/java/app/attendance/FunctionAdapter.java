@@ -1,5 +1,7 @@
 package app.attendance;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionAdapter implements J3.e_2, C.a_2, n.a_2 {
     public final int variant;
     public final a5.c_2 function;
@@ -12,7 +14,7 @@ public final class FunctionAdapter implements J3.e_2, C.a_2, n.a_2 {
     @Override
     public g4.a_2 a(Object value) {
         a5.c_2 tmp0 = this.function;
-        b5.j_2.e(tmp0, "$tmp0");
+        Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
         return (g4.a_2) tmp0.l(value);
     }
 
@@ -34,7 +36,7 @@ public final class FunctionAdapter implements J3.e_2, C.a_2, n.a_2 {
     @Override
     public Object a_4(Object value) {
         a5.c_2 tmp0 = this.function;
-        b5.j_2.e(tmp0, "$tmp0");
+        Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
         return (M.d_2) tmp0.l(value);
     }
 }

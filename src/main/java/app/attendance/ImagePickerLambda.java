@@ -1,5 +1,7 @@
 package app.attendance;
 
+import kotlin.Unit;
+
 public final class ImagePickerLambda implements a5.a_2 {
     public final int variant;
     public final Object value;
@@ -14,7 +16,7 @@ public final class ImagePickerLambda implements a5.a_2 {
         switch (this.variant) {
             case 0:
                 ((c.h) this.value).a("image/*");
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 return this.value;
         }

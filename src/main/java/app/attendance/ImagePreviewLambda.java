@@ -3,6 +3,7 @@ package app.attendance;
 import app.assignment.ui.AssignmentLocationUiKt;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 public final class ImagePreviewLambda implements a5.e_2 {
     public final int variant;
@@ -31,14 +32,14 @@ public final class ImagePreviewLambda implements a5.e_2 {
                 ((Integer) forceArg).intValue();
                 int flags = r0.e_2.Y(this.changed | 1);
                 AssignmentLocationUiKt.PhotoConfirmation(this.sample, (Bitmap) this.payload, this.flag, this.action, (a5.a_2) this.callback, composer, flags);
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r0.q_2 composer = (r0.q_2) composerArg;
                 ((Integer) forceArg).intValue();
                 int flags = r0.e_2.Y(this.changed | 1);
                 AssignmentLocationUiKt.DownloadUpdateBar(this.sample, this.flag, (a5.c_2) this.payload, (a5.c_2) this.callback, this.action, composer, flags);
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.attendance;
 
+import kotlin.Unit;
+
 public final class InvokeThenUnitLambda implements a5.a_2 {
     public final int variant;
     public final a5.a_2 action;
@@ -14,13 +16,13 @@ public final class InvokeThenUnitLambda implements a5.a_2 {
         switch (this.variant) {
             case 0:
                 this.action.b();
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.b();
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.b();
-                return O4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package app.attendance;
 import app.assignment.ui.AssignmentLocationUiKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for three lazy-list item bodies, chosen by variant. Variant 0 and the default both
@@ -49,8 +51,8 @@ public final class ItemListContent extends b5.k_2 implements a5.g_2 {
                     EmployeeMeta faceSample = (EmployeeMeta) this.$items.get(index);
                     composer.S(-517445478);
                     // A row counts as selected when the state's current value equals this face
-                    // under b5.j_2.a.
-                    boolean isSelected = b5.j_2.a((EmployeeMeta) this.$selectedItem.getValue(), faceSample);
+                    // under Intrinsics.areEqual.
+                    boolean isSelected = Intrinsics.areEqual((EmployeeMeta) this.$selectedItem.getValue(), faceSample);
                     r0.W_2 selectedState = this.$selectedItem;
                     composer.S(-1402159681);
                     boolean faceChanged = composer.i(faceSample);
@@ -68,7 +70,7 @@ public final class ItemListContent extends b5.k_2 implements a5.g_2 {
                     AssignmentLocationUiKt.EmployeeItem(faceSample, isSelected, onClick, null, composer, 0, 8);
                     composer.q(false);
                 }
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 b0.b_2 itemScope2 = (b0.b_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -96,14 +98,14 @@ public final class ItemListContent extends b5.k_2 implements a5.g_2 {
                     if (nullChanged || cachedAction2 == r0.n_2.a) {
                         // ItemClickAction is built from the selected state alone; the item at
                         // index2 does not enter it.
-                        cachedAction2 = (a5.a_2) () -> { selectedState2.setValue(lokasi); return O4.o_2.a; };
+                        cachedAction2 = (a5.a_2) () -> { selectedState2.setValue(lokasi); return Unit.INSTANCE; };
                         composer2.c0(cachedAction2);
                     }
                     a5.a_2 onClick2 = (a5.a_2) cachedAction2;
                     composer2.q(false);
                     D0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(fillModifier, false, null, onClick2, 7);
                     AssignmentLocationUiKt.readSelectedState(selectedState2);
-                    long backgroundColor = b5.j_2.a(selectedState2.getValue(), lokasi) ? K0.M_2.d(4292672743L) : K0.u_2.j;
+                    long backgroundColor = Intrinsics.areEqual(selectedState2.getValue(), lokasi) ? K0.M_2.d(4292672743L) : K0.u_2.j;
                     D0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(clickableModifier, backgroundColor, K0.M_2.a);
                     float f2 = 12;
                     D0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(backgroundModifier, f2);
@@ -125,19 +127,19 @@ public final class ItemListContent extends b5.k_2 implements a5.g_2 {
                     r0.e_2.U(c1.f_2.e, rowPolicy, composer2);
                     r0.e_2.U(c1.f_2.d, localMap, composer2);
                     c1.e_2 keyHashSetter = c1.f_2.f;
-                    if (composer2.O || !b5.j_2.a(composer2.I(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(keyHash))) {
                         A3.h.x(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     r0.e_2.U(c1.f_2.c, materializedModifier, composer2);
                     Q0.f_2 icon = B3.s4_2.a();
-                    long tint = b5.j_2.a(selectedState2.getValue(), lokasi) ? K0.M_2.d(4279673674L) : K0.u_2.d;
+                    long tint = Intrinsics.areEqual(selectedState2.getValue(), lokasi) ? K0.M_2.d(4279673674L) : K0.u_2.d;
                     o0.Q_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 20), tint, composer2, 432, 0);
                     a0.b_2.a(androidx.compose.foundation.layout.c_2.j(f2), composer2);
                     o0.D0_2.b(lokasi.nama, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     composer2.q(true);
                     composer2.q(false);
                 }
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 b0.b_2 itemScope3 = (b0.b_2) obj;
                 int index3 = ((Number) obj2).intValue();
@@ -156,7 +158,7 @@ public final class ItemListContent extends b5.k_2 implements a5.g_2 {
                 } else {
                     EmployeeMeta faceSample2 = (EmployeeMeta) this.$items.get(index3);
                     composer3.S(1736480566);
-                    boolean isSelected2 = b5.j_2.a((EmployeeMeta) this.$selectedItem.getValue(), faceSample2);
+                    boolean isSelected2 = Intrinsics.areEqual((EmployeeMeta) this.$selectedItem.getValue(), faceSample2);
                     r0.W_2 selectedState3 = this.$selectedItem;
                     composer3.S(-1052356989);
                     boolean faceChanged2 = composer3.i(faceSample2);
@@ -170,7 +172,7 @@ public final class ItemListContent extends b5.k_2 implements a5.g_2 {
                     AssignmentLocationUiKt.EmployeeItem(faceSample2, isSelected2, onClick3, null, composer3, 0, 8);
                     composer3.q(false);
                 }
-                return O4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

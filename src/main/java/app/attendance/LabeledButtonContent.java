@@ -1,6 +1,7 @@
 package app.attendance;
 
 import app.assignment.ui.AssignmentLocationUiKt;
+import kotlin.Unit;
 
 /**
  * Re-invokes showSelectableCard with the captured arguments. The field named $modifier holds the
@@ -35,6 +36,6 @@ public final class LabeledButtonContent implements a5.e_2 {
         boolean enabled = this.$enabled;
         // As in FacePickerContent, bit 0 of $$changed is forced on before r0.e_2.Y.
         AssignmentLocationUiKt.showSelectableCard(text, icon, backgroundColor, onClick, enabled, (r0.q_2) obj, r0.e_2.Y(this.$$changed | 1), this.$$changed1);
-        return O4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

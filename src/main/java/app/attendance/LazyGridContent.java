@@ -1,5 +1,8 @@
 package app.attendance;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyGridContent implements a5.c_2 {
     public final a5.a_2 firstAction;
     public final a5.a_2 secondAction;
@@ -28,7 +31,7 @@ public final class LazyGridContent implements a5.c_2 {
     @Override
     public final Object l(Object lazyVerticalGrid) {
         c0.h gridScope = (c0.h) lazyVerticalGrid;
-        b5.j_2.e(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // Only the first item gets the span from MapLambda(1). The others pass null for the span,
         // with a different final argument.
         MapLambda span = new MapLambda(1);
@@ -50,6 +53,6 @@ public final class LazyGridContent implements a5.c_2 {
         c0.h.d(gridScope, null, new z0.a_2(-1087841762, item7, true), 7);
         MenuItemContent item8 = new MenuItemContent(this.eighthAction, 7);
         c0.h.d(gridScope, null, new z0.a_2(1003687775, item8, true), 7);
-        return O4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

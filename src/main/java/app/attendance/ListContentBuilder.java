@@ -1,6 +1,7 @@
 package app.attendance;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Adds one entry per item to scope. Kind 0 pairs B0.a_2 variant 3 with ItemListContent kind 0.
@@ -32,14 +33,14 @@ public final class ListContentBuilder implements a5.c_2 {
                 // Both kinds pass the same constant key to z0.a_2, so the two branches differ only
                 // in the variants above.
                 scope.d(size, keyFactory, new z0.a_2(-632812321, itemListContent, true));
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 List list2 = this.items;
                 int size2 = list2.size();
                 B0.a_2 keyFactory2 = new B0.a_2(7, list2);
                 ItemListContent itemListContent2 = new ItemListContent(list2, this.selection, 2);
                 scope.d(size2, keyFactory2, new z0.a_2(-632812321, itemListContent2, true));
-                return O4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.attendance;
 import app.assignment.ui.AssignmentLocationUiKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListContentLambda implements a5.e_2 {
     public final List rects;
@@ -22,6 +23,6 @@ public final class ListContentLambda implements a5.e_2 {
         r0.q_2 composer = (r0.q_2) composerArg;
         ((Integer) forceArg).intValue();
         AssignmentLocationUiKt.showScanOverlay(this.rects, this.imageWidth, this.imageHeight, composer, r0.e_2.Y(this.changed | 1));
-        return O4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

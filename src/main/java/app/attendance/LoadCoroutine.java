@@ -2,8 +2,8 @@ package app.attendance;
 
 import A3.U2_2;
 
-import O4.o_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import U4.i_2;
@@ -28,7 +28,7 @@ public final class LoadCoroutine extends i_2 implements e_2 {
     public final Object k(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
         LoadCoroutine coroutine = (LoadCoroutine) m((Continuation) p2, scope);
-        kotlin.Unit unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class LoadCoroutine extends i_2 implements e_2 {
     public final Object p(Object obj) {
         U2_2.b(obj);
         owner.start();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.attendance;
 
 import A3.U2_2;
+import kotlin.Unit;
 
 public final class LoadSuspendContinuation extends U4.i_2 implements a5.e_2 {
     public final MainViewModel viewModel;
@@ -21,7 +22,7 @@ public final class LoadSuspendContinuation extends U4.i_2 implements a5.e_2 {
                 (LoadSuspendContinuation) m((kotlin.coroutines.Continuation) continuation,
                         p0Scope);
 
-        kotlin.Unit result = O4.o_2.a;
+        kotlin.Unit result = Unit.INSTANCE;
         stub.p(result);
         return result;
     }
@@ -37,7 +38,7 @@ public final class LoadSuspendContinuation extends U4.i_2 implements a5.e_2 {
         // returns normally.
         U2_2.b(result);
         this.viewModel.refresh();
-        kotlin.Unit lambdaResult = O4.o_2.a;
+        kotlin.Unit lambdaResult = Unit.INSTANCE;
         return lambdaResult;
     }
 }

@@ -1,6 +1,7 @@
 package app.attendance;
 
 import app.assignment.ui.AssignmentLocationUiKt;
+import kotlin.Unit;
 
 public final class LocationFormContent implements a5.e_2 {
     public final a5.a_2 firstAction;
@@ -31,6 +32,6 @@ public final class LocationFormContent implements a5.e_2 {
         ((Integer) forceArg).intValue();
         int flags = r0.e_2.Y(this.changed | 1);
         AssignmentLocationUiKt.HomeScreen(this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, composer, flags);
-        return O4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

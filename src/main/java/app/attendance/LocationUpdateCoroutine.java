@@ -4,6 +4,7 @@ import A3.U2_2;
 
 import android.location.Location;
 import android.util.Log;
+import kotlin.Unit;
 
 public final class LocationUpdateCoroutine extends U4.i_2 implements a5.e_2 {
     public Object emitted;
@@ -18,7 +19,7 @@ public final class LocationUpdateCoroutine extends U4.i_2 implements a5.e_2 {
     public final Object k(Object locationArg, Object continuationArg) {
         Location location = (Location) locationArg;
         LocationUpdateCoroutine coroutine = (LocationUpdateCoroutine) m((kotlin.coroutines.Continuation) continuationArg, location);
-        kotlin.Unit unit = O4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -59,6 +60,6 @@ public final class LocationUpdateCoroutine extends U4.i_2 implements a5.e_2 {
                     AttendanceUiState2.copy(current, false, null, null, null, accuracyValue, latitudeValue, new Double(longitude), null, null, false, null, false,
                     false, null, 16271)));
         }
-        return O4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import android.view.Window;
 import java.util.List;
 
 import app.assignment.ui.AssignmentLocationUiKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MiscLambda implements a5.c_2 {
     public final Object first;
@@ -37,7 +39,7 @@ public final class MiscLambda implements a5.c_2 {
         try {
             switch (this.kind) {
                 case 0: {
-                    b5.j_2.e((r0.G_2) p0, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((r0.G_2) p0, "$this$DisposableEffect");
 
                     Context p0Ctx = (Context) this.first;
                     // A Context that is not an Activity gives a null window, which is still passed
@@ -71,12 +73,12 @@ public final class MiscLambda implements a5.c_2 {
 
                         p0State.setValue(p0Bitmap);
                     }
-                    return O4.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 2:
                     b0.f_2 p0Lazy = (b0.f_2) p0;
-                    b5.j_2.e(p0Lazy, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(p0Lazy, "$this$LazyColumn");
 
                     r0.N0_2 p1State = (r0.N0_2) this.second;
                     List p1List = (List) p1State.getValue();
@@ -90,7 +92,7 @@ public final class MiscLambda implements a5.c_2 {
 
                     p0Lazy.d(p0Count, p0Key, new z0.a_2(-632812321, p0Content, true));
 
-                    return O4.o_2.a;
+                    return Unit.INSTANCE;
 
                 case 3:
                     Throwable p0Throwable = (Throwable) p0;
@@ -98,7 +100,7 @@ public final class MiscLambda implements a5.c_2 {
                     Runnable p0Runnable = (Runnable) this.second;
                     // Only removes the pending runnable; the throwable itself is not inspected.
                     p0Handler.R.removeCallbacks(p0Runnable);
-                    return O4.o_2.a;
+                    return Unit.INSTANCE;
 
                 default:
                     Throwable p2Throwable = (Throwable) p0;
@@ -109,7 +111,7 @@ public final class MiscLambda implements a5.c_2 {
                     // Hands the item's Q value to the channel whatever the throwable was.
                     p2Channel.d(p2Data);
 
-                    return O4.o_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable error) {
             // Every kind shares this handler, so checked exceptions leave l without being wrapped.

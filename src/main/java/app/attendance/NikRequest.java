@@ -1,6 +1,7 @@
 package app.attendance;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NikRequest {
     public final List niks;
@@ -10,7 +11,7 @@ public final class NikRequest {
     }
 
     /**
-     * Equality depends only on the list, compared through b5.j_2.a.
+     * Equality depends only on the list, compared through Intrinsics.areEqual.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -20,7 +21,7 @@ public final class NikRequest {
             return false;
         }
         NikRequest nikRequest = (NikRequest) obj;
-        if (!b5.j_2.a(this.niks, nikRequest.niks)) {
+        if (!Intrinsics.areEqual(this.niks, nikRequest.niks)) {
             return false;
         }
         return true;

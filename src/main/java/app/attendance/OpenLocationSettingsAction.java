@@ -3,6 +3,7 @@ package app.attendance;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 2 all start the system location settings screen. Any other kind finishes the hosting
@@ -24,19 +25,19 @@ public final class OpenLocationSettingsAction implements a5.a_2 {
                 Intent p0Intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
                 Context p0Ctx = this.context;
                 p0Ctx.startActivity(p0Intent);
-                return O4.o_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 Intent p1Intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
                 Context p1Ctx = this.context;
                 p1Ctx.startActivity(p1Intent);
-                return O4.o_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 Intent p2Intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
                 Context p2Ctx = this.context;
                 p2Ctx.startActivity(p2Intent);
-                return O4.o_2.a;
+                return Unit.INSTANCE;
 
             default:
                 Context p3Activity = this.context;
@@ -46,7 +47,7 @@ public final class OpenLocationSettingsAction implements a5.a_2 {
                 if (p3Activity != null) {
                     ((Activity) p3Activity).finish();
                 }
-                return O4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package app.attendance;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordCheckOrMapLambda implements a5.c_2 {
     public final int variant;
@@ -28,7 +30,7 @@ public final class PasswordCheckOrMapLambda implements a5.c_2 {
         switch (this.variant) {
             case 0: {
                 String input = (String) arg;
-                b5.j_2.e(input, "input");
+                Intrinsics.checkNotNullParameter(input, "input");
                 boolean matches = input.equals(((SharedPreferences) this.source).getString("password_lokasi", null));
                 Context context = (Context) this.host;
                 if (matches) {
@@ -43,16 +45,16 @@ public final class PasswordCheckOrMapLambda implements a5.c_2 {
                     ToastClearCallback callback = new ToastClearCallback(context, nameState);
                     MainViewModel viewModel = (MainViewModel) this.owner;
                     viewModel.getClass();
-                    b5.j_2.e(name, "nama");
+                    Intrinsics.checkNotNullParameter(name, "nama");
                     k5.x_2.s(androidx.lifecycle.P_2.h(viewModel), null, null, new SaveLocationAction(name, latitude, longitude, viewModel, callback, null), 3);
                 } else {
                     Toast.makeText(context, "Password Salah!", 0).show();
                 }
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 E3.b_2 mapView = (E3.b_2) arg;
-                b5.j_2.e(mapView, "mapView");
+                Intrinsics.checkNotNullParameter(mapView, "mapView");
                 r0.W_2 jobState = this.writableState;
                 // Start the map job only once
                 if ((kotlinx.coroutines.Job) jobState.getValue() == null) {
@@ -64,7 +66,7 @@ public final class PasswordCheckOrMapLambda implements a5.c_2 {
                     x4.m_2 block = new x4.m_2(mapView, mapTarget, composition, mapOwner, content, null);
                     jobState.setValue(k5.x_2.s((kotlinx.coroutines.CoroutineScope) this.source, null, start, block, 1));
                 }
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

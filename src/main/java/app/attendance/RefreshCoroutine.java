@@ -1,5 +1,7 @@
 package app.attendance;
 
+import kotlin.Unit;
+
 /**
  * Each k call builds a fresh instance through m and runs it. p only asks the view model to
  * refresh.
@@ -14,7 +16,7 @@ public final class RefreshCoroutine extends U4.i_2 implements a5.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((RefreshCoroutine) m((kotlin.coroutines.Continuation) obj2, obj)).p(O4.o_2.a);
+        return ((RefreshCoroutine) m((kotlin.coroutines.Continuation) obj2, obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +28,6 @@ public final class RefreshCoroutine extends U4.i_2 implements a5.e_2 {
     public final Object p(Object obj) {
         A3.U2_2.b(obj);
         this.$viewModel.refresh();
-        return O4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

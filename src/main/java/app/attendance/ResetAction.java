@@ -1,5 +1,7 @@
 package app.attendance;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 clears an r0.W_2 to null. Any other kind passes a fresh x4.a_2.a() result to the target
  * callback and returns that same object.
@@ -19,7 +21,7 @@ public final class ResetAction implements a5.a_2 {
         switch (this.kind) {
             case 0:
                 ((r0.W_2) ref).setValue(null);
-                return O4.o_2.a;
+                return Unit.INSTANCE;
 
             default:
                 N2.b_2 settings = x4.c_2.g;

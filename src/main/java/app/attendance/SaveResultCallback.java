@@ -2,6 +2,8 @@ package app.attendance;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveResultCallback implements a5.e_2 {
     public final Context context;
@@ -22,7 +24,7 @@ public final class SaveResultCallback implements a5.e_2 {
     public final Object k(Object successArg, Object messageArg) {
         boolean success = (Boolean) successArg;
         String message = (String) messageArg;
-        b5.j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.loadingState.setValue(Boolean.FALSE);
         Toast.makeText(this.context, message, 1).show();
         if (success) {
@@ -30,6 +32,6 @@ public final class SaveResultCallback implements a5.e_2 {
             this.secondaryResetState.setValue(null);
             this.textState.setValue("");
         }
-        return O4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.attendance;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanClickAction implements a5.a_2 {
     public final MainViewModel viewModel;
@@ -31,16 +33,16 @@ public final class ScanClickAction implements a5.a_2 {
         loading.setValue(b);
         r0.W_2 sample = this.sampleState;
         EmployeeMeta value = (EmployeeMeta) sample.getValue();
-        b5.j_2.b(value);
+        Intrinsics.checkNotNull(value);
         r0.W_2 bitmap = this.bitmapState;
-        b5.j_2.b((Bitmap) bitmap.getValue());
+        Intrinsics.checkNotNull((Bitmap) bitmap.getValue());
         Bitmap value1 = (Bitmap) bitmap.getValue();
-        b5.j_2.b(value1);
+        Intrinsics.checkNotNull(value1);
         SaveResultCallback handler = new SaveResultCallback(this.context, loading, bitmap, sample, this.resultState);
         MainViewModel model = this.viewModel;
         // Registration runs in a scope obtained from the view model, not from this click. The
         // bitmap and sample are read once, before launch.
         k5.x_2.s(androidx.lifecycle.P_2.h(model), null, null, new FaceRecognitionCoroutine(model, handler, value1, value, null), 3);
-        return O4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

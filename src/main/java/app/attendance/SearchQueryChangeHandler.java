@@ -1,5 +1,7 @@
 package app.attendance;
 
+import kotlin.Unit;
+
 /**
  * Text-change handler. Every kind stores the new text and clears error, so editing always removes
  * a stale error.
@@ -23,15 +25,15 @@ public final class SearchQueryChangeHandler implements a5.c_2 {
             case 0:
                 this.query.setValue(str);
                 this.error.setValue(null);
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.query.setValue(str);
                 this.error.setValue(null);
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.query.setValue(str);
                 this.error.setValue(null);
-                return O4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

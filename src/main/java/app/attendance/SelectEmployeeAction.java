@@ -1,6 +1,8 @@
 package app.attendance;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor overload sets kind. Employee first with a state holder gives 0; view model first
@@ -38,13 +40,13 @@ public final class SelectEmployeeAction implements a5.a_2 {
                 String p0Nik = p0Meta.nik;
                 MainViewModel p0VM = this.viewModel;
                 p0VM.getClass();
-                b5.j_2.e(p0Nik, "nik");
+                Intrinsics.checkNotNullParameter(p0Nik, "nik");
 
                 k5.x_2.s(androidx.lifecycle.P_2.h(p0VM), null, null,
                         new LoadAttendance(p0VM, p0Nik, null),
                         3);
                 // p0Selected being the UI state holder for the selected employee
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 EmployeeMeta p1Meta = this.employee;
@@ -53,12 +55,12 @@ public final class SelectEmployeeAction implements a5.a_2 {
                 ToastMessageLambda p1Ctx = new ToastMessageLambda((Context) this.target, 1);
                 MainViewModel p1VM = this.viewModel;
                 p1VM.getClass();
-                b5.j_2.e(p1Nik, "nik");
+                Intrinsics.checkNotNullParameter(p1Nik, "nik");
 
                 k5.x_2.s(androidx.lifecycle.P_2.h(p1VM), null, null,
                         new SyncHistoryCoroutine(p1VM, p1Nik, p1Ctx, null),
                         3);
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

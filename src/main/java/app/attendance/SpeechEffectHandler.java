@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind picks unrelated behaviour, and source must have the type that kind casts to.
@@ -24,7 +26,7 @@ public final class SpeechEffectHandler implements a5.c_2 {
     public final Object l(Object p0) {
         switch (this.kind) {
             case 0:
-                b5.j_2.e((r0.G_2) p0, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((r0.G_2) p0, "$this$DisposableEffect");
                 // The Indonesian locale is set each time the effect starts; the returned object
                 // holds the same engine.
                 Locale p0Locale = new Locale("id", "ID");
@@ -34,14 +36,14 @@ public final class SpeechEffectHandler implements a5.c_2 {
 
             case 1:
                 b0.f_2 p0Lazy = (b0.f_2) p0;
-                b5.j_2.e(p0Lazy, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(p0Lazy, "$this$LazyColumn");
                 r0.N0_2 p1State = (r0.N0_2) this.source;
                 List p1List = (List) p1State.getValue();
                 int p1Count = p1List.size();
                 B0.a_2 p1Key = new B0.a_2(8, p1List);
                 MultiLambda p1Content = new MultiLambda(0, p1List);
                 p0Lazy.d(p1Count, p1Key, new z0.a_2(-632812321, p1Content, true));
-                return O4.o_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 Location p1Location = (Location) p0;
@@ -49,7 +51,7 @@ public final class SpeechEffectHandler implements a5.c_2 {
                 if (p1Location != null) {
                     m5.s_2.l((kotlinx.coroutines.channels.SendChannel) this.source, p1Location);
                 }
-                return O4.o_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 Object p3Element = p0;
@@ -60,7 +62,7 @@ public final class SpeechEffectHandler implements a5.c_2 {
 
             case 4:
                 Map.Entry p4Entry = (Map.Entry) p0;
-                b5.j_2.e(p4Entry, "it");
+                Intrinsics.checkNotNullParameter(p4Entry, "it");
                 kotlin.collections.AbstractMap p4Map = (kotlin.collections.AbstractMap) this.source;
                 p4Map.getClass();
                 StringBuilder p4Sb = new StringBuilder();
@@ -76,14 +78,14 @@ public final class SpeechEffectHandler implements a5.c_2 {
 
             default:
                 G3.c_2 p5Module = (G3.c_2) p0;
-                b5.j_2.e(p5Module, "marker");
+                Intrinsics.checkNotNullParameter(p5Module, "marker");
                 // Returns the first match in iteration order, or null when none matches or g is
                 // empty.
                 Iterator p5It = ((x4.n_2) this.source).g.iterator();
                 while (p5It.hasNext()) {
                     Object p5Next = p5It.next();
                     x4.H_2 p5Candidate = (x4.H_2) p5Next;
-                    if (p5Candidate instanceof x4.U_2 && b5.j_2.a(((x4.U_2) p5Candidate).marker, p5Module)) {
+                    if (p5Candidate instanceof x4.U_2 && Intrinsics.areEqual(((x4.U_2) p5Candidate).marker, p5Module)) {
                         return (x4.U_2) p5Next;
                     }
                 }

@@ -1,6 +1,7 @@
 package app.attendance;
 
 import app.assignment.ui.AssignmentLocationUiKt;
+import kotlin.Unit;
 
 public final class StringFlagLambda implements a5.e_2 {
     public final String text;
@@ -18,6 +19,6 @@ public final class StringFlagLambda implements a5.e_2 {
         r0.q_2 composer = (r0.q_2) composerArg;
         ((Integer) forceArg).getClass();
         AssignmentLocationUiKt.showGpsStatus(this.text, this.flag, composer, r0.e_2.Y(this.changed | 1));
-        return O4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

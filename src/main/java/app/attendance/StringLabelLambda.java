@@ -1,6 +1,7 @@
 package app.attendance;
 
 import app.assignment.ui.AssignmentLocationUiKt;
+import kotlin.Unit;
 
 public final class StringLabelLambda implements a5.e_2 {
     public final int variant;
@@ -22,10 +23,10 @@ public final class StringLabelLambda implements a5.e_2 {
         switch (variant) {
             case 0:
                 AssignmentLocationUiKt.showTitle(text, composer, r0.e_2.Y(this.changed | 1));
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 AssignmentLocationUiKt.showStatusMessage(text, composer, r0.e_2.Y(this.changed | 1));
-                return O4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import A3.u2_2;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two contents chosen by kind. Kind 0 is the dialog cancel button. Any other kind is the
@@ -46,7 +47,7 @@ public final class SyncButtonContent implements a5.e_2 {
                     composer.q(false);
                     o0.p0_2.h(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.cancelButtonContent, composer, 805306374);
                 }
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r0.q_2 composer = (r0.q_2) obj;
@@ -78,7 +79,7 @@ public final class SyncButtonContent implements a5.e_2 {
                     composer.q(false);
                     o0.p0_2.b(onClick, modifier, false, null, colors, null, null, contentPadding, null, ComposableLambdas.faceSampleButtonContent, composer, 817889328, 364);
                 }
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

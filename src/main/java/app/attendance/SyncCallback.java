@@ -1,6 +1,7 @@
 package app.attendance;
 
 import android.util.Log;
+import kotlin.Unit;
 
 /**
  * Completion of a SyncJob run: kind 0 for the first run, 1 for a retry. It ends the syncing state,
@@ -19,6 +20,6 @@ public final class SyncCallback implements a5.e_2 {
     public final Object k(Object successArg, Object messageArg) {
         Log.d("MainViewModel", "Sync selesai (success=" + successArg + "): " + messageArg);
         this.syncing.setValue(Boolean.FALSE);
-        return O4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

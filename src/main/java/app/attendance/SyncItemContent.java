@@ -5,6 +5,8 @@ import app.data.local.AttendanceRecord;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one attendance record as a row in a lazy list: date, time, workplace name and a
@@ -63,14 +65,14 @@ public final class SyncItemContent extends b5.k_2 implements a5.g_2 {
             r0.e_2.U(c1.f_2.e, rowPolicy, composer);
             r0.e_2.U(c1.f_2.d, localMap, composer);
             c1.e_2 keyHashSetter = c1.f_2.f;
-            if (composer.O || !b5.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                 A3.h.x(keyHash, composer, keyHash, keyHashSetter);
             }
             r0.e_2.U(c1.f_2.c, materializedModifier, composer);
             // Date and time are formatted from the same timestamp, read as epoch milliseconds by
             // java.util.Date, so both cells always show one instant.
             String str = this.$dateFormat.format(new Date(attendanceRecord.timestamp));
-            b5.j_2.d(str, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "format(...)");
             String str2 = str;
             // The four cells pass 1.1, 0.6, 1.3 and 0.5 to a0.G_2.a, 3.5 in total. The date cell's
             // 1.1 is about 31% of that.
@@ -78,7 +80,7 @@ public final class SyncItemContent extends b5.k_2 implements a5.g_2 {
             long dateSize = A3.l2_2.b(12);
             o0.D0_2.b(str2, dateWeight, 0L, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
             String str3 = this.$timeFormat.format(new Date(attendanceRecord.timestamp));
-            b5.j_2.d(str3, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(str3, "format(...)");
             String str4 = str3;
             D0.o_2 timeWeight = a0.G_2.a(0.6f);
             long timeSize = A3.l2_2.b(12);
@@ -103,7 +105,7 @@ public final class SyncItemContent extends b5.k_2 implements a5.g_2 {
             }
             r0.e_2.U(c1.f_2.e, boxPolicy, composer);
             r0.e_2.U(c1.f_2.d, localMap2, composer);
-            if (composer.O || !b5.j_2.a(composer.I(), Integer.valueOf(keyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash2))) {
                 A3.h.x(keyHash2, composer, keyHash2, keyHashSetter);
             }
             r0.e_2.U(c1.f_2.c, materializedModifier2, composer);
@@ -132,6 +134,6 @@ public final class SyncItemContent extends b5.k_2 implements a5.g_2 {
             o0.p0_2.e(null, 0.0f, K0.M_2.d(4294178038L), composer, 384, 3);
             composer.q(false);
         }
-        return O4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

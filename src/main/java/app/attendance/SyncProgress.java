@@ -1,12 +1,14 @@
 package app.attendance;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SyncProgress {
     public final int id;
     public final String message;
     public final SyncStatus status;
 
     public SyncProgress(int id, SyncStatus syncStatus, String message) {
-        b5.j_2.e(syncStatus, "status");
+        Intrinsics.checkNotNullParameter(syncStatus, "status");
         this.id = id;
         this.message = message;
         this.status = syncStatus;
@@ -20,7 +22,7 @@ public final class SyncProgress {
         if ((mask & 2) != 0) {
             message = syncProgress.message;
         }
-        b5.j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         return new SyncProgress(syncProgress.id, syncStatus, message);
     }
 
@@ -35,7 +37,7 @@ public final class SyncProgress {
         if (this.id != syncProgress.id) {
             return false;
         }
-        if (!b5.j_2.a(this.message, syncProgress.message)) {
+        if (!Intrinsics.areEqual(this.message, syncProgress.message)) {
             return false;
         }
         if (this.status != syncProgress.status) {

@@ -1,5 +1,7 @@
 package app.attendance;
 
+import kotlin.Unit;
+
 /**
  * One no-argument action whose behaviour depends on kind. The meaning of source, first and second
  * changes with kind, so the casts in b() must match how the action was built.
@@ -33,17 +35,17 @@ public final class SyncStateAction implements a5.a_2 {
                     mainViewModel.prepareAttendance();
                     ((r0.W_2) this.second).setValue(Screen.Attendance);
                 }
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 SetStateAction stateAction = new SetStateAction((r0.W_2) this.first, 19);
                 ((r0.W_2) this.second).setValue(stateAction);
                 ((r0.W_2) this.source).setValue(Boolean.TRUE);
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ImagePickerLambda launcherAction = new ImagePickerLambda(0, (c.h) this.source);
                 ((r0.W_2) this.first).setValue(launcherAction);
                 ((r0.W_2) this.second).setValue(Boolean.TRUE);
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 return new x4.o_2(((x4.n_2) this.source).d, (a5.e_2) this.first, this.second);
         }

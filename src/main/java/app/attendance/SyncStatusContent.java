@@ -11,6 +11,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the sync dialog. Before a sync it shows the last sync time and a confirmation question.
@@ -62,7 +64,7 @@ public final class SyncStatusContent implements a5.e_2 {
                 r0.e_2.U(c1.f_2.e, measurePolicy, composer);
                 r0.e_2.U(c1.f_2.d, localMap, composer);
                 c1.e_2 compoundKeySetter = c1.f_2.f;
-                if (composer.O || !b5.j_2.a(composer.I(), Integer.valueOf(compoundKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKey))) {
                     A3.h.x(compoundKey, composer, compoundKey, compoundKeySetter);
                 }
                 r0.e_2.U(c1.f_2.c, materialized, composer);
@@ -95,7 +97,7 @@ public final class SyncStatusContent implements a5.e_2 {
                 r0.e_2.U(c1.f_2.e, measurePolicy2, composer);
                 r0.e_2.U(c1.f_2.d, localMap2, composer);
                 c1.e_2 compoundKeySetter2 = c1.f_2.f;
-                if (composer.O || !b5.j_2.a(composer.I(), Integer.valueOf(compoundKey2))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKey2))) {
                     A3.h.x(compoundKey2, composer, compoundKey2, compoundKeySetter2);
                 }
                 r0.e_2.U(c1.f_2.c, materialized2, composer);
@@ -122,7 +124,7 @@ public final class SyncStatusContent implements a5.e_2 {
                     r0.e_2.U(c1.f_2.e, rowPolicy, composer);
                     r0.e_2.U(c1.f_2.d, localMap3, composer);
                     c1.e_2 compoundKeySetter3 = c1.f_2.f;
-                    if (composer.O || !b5.j_2.a(composer.I(), Integer.valueOf(compoundKey3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKey3))) {
                         A3.h.x(compoundKey3, composer, compoundKey3, compoundKeySetter3);
                     }
                     r0.e_2.U(c1.f_2.c, materialized3, composer);
@@ -219,6 +221,6 @@ public final class SyncStatusContent implements a5.e_2 {
             }
             composer.q(false);
         }
-        return O4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

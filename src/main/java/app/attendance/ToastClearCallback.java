@@ -2,6 +2,8 @@ package app.attendance;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToastClearCallback implements a5.e_2 {
     public final Context context;
@@ -16,11 +18,11 @@ public final class ToastClearCallback implements a5.e_2 {
     public final Object k(Object successArg, Object messageArg) {
         boolean success = (Boolean) successArg;
         String msg = (String) messageArg;
-        b5.j_2.e(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         Toast.makeText(this.context, msg, 0).show();
         if (success) {
             this.textState.setValue("");
         }
-        return O4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.attendance;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 composes a button whose action is OpenLocationSettingsAction kind 3, which finishes the
@@ -41,13 +43,13 @@ public final class ToastMessageLambda implements a5.e_2 {
                             null, null, ComposableLambdas.lambda14,
                             p0Composer, 805306368);
                 }
-                return O4.o_2.a;
+                return Unit.INSTANCE;
 
             default:
                 ((Boolean) p0).booleanValue();
-                b5.j_2.e((String) p1, "message");
+                Intrinsics.checkNotNullParameter((String) p1, "message");
                 Toast.makeText(this.context, (String) p1, Toast.LENGTH_SHORT).show();
-                return O4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.attendance;
 
+import kotlin.Unit;
+
 public final class ToggleAction implements a5.a_2 {
     public final boolean flag;
     public final r0.W_2 falseState;
@@ -23,6 +25,6 @@ public final class ToggleAction implements a5.a_2 {
         } else {
             this.trueState.setValue(Boolean.TRUE);
         }
-        return O4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

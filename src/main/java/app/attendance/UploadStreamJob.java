@@ -1,6 +1,7 @@
 package app.attendance;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * Stages 0 and 1 both store face into state. Any other stage drives the reader over the
@@ -31,10 +32,10 @@ public final class UploadStreamJob implements a5.a_2 {
         switch (this.stage) {
             case 0:
                 ((r0.W_2) this.state).setValue((EmployeeMeta) this.face);
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((r0.W_2) this.state).setValue((EmployeeMeta) this.face);
-                return O4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 B5.q_2 connection = (B5.q_2) this.state;
                 B5.u_2 reader = (B5.u_2) this.face;
@@ -48,7 +49,7 @@ public final class UploadStreamJob implements a5.a_2 {
                     // with code 3 and rethrown. v5.b_2.d runs on every path.
                     connection.a(2, 2, e);
                     v5.b_2.d(reader);
-                    return O4.o_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.a(3, 3, null);
                     v5.b_2.d(reader);
@@ -56,7 +57,7 @@ public final class UploadStreamJob implements a5.a_2 {
                 }
                 connection.a(1, 9, null);
                 v5.b_2.d(reader);
-                return O4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.data.local;
 
-import b5.j_2;
-
 import helpers.StateHelper;
 
 import app.assignment.ui.TextUtils;
@@ -9,6 +7,7 @@ import app.assignment.ui.TextUtils;
 import androidx.room.Entity;
 import androidx.room.Index;
 import androidx.room.PrimaryKey;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals and hashCode cover all nine fields.
@@ -28,11 +27,11 @@ public final class AttendanceRecord {
     public final boolean isSynced;
 
     public AttendanceRecord(int id, String nik, long timestamp, double latitude, double longitude, String workplaceName, float accuracy, String status, boolean isSynced) {
-        // Only nik, workplaceName and status go through j_2.e; the numeric fields are stored
+        // Only nik, workplaceName and status go through Intrinsics.checkNotNullParameter; the numeric fields are stored
         // unchecked.
-        j_2.e(nik, "nik");
-        j_2.e(workplaceName, "workplaceName");
-        j_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(nik, "nik");
+        Intrinsics.checkNotNullParameter(workplaceName, "workplaceName");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.nik = nik;
         this.timestamp = timestamp;
@@ -55,9 +54,9 @@ public final class AttendanceRecord {
         String workplaceName = record.workplaceName;
         float accuracy = record.accuracy;
         String status = record.status;
-        j_2.e(nik, "nik");
-        j_2.e(workplaceName, "workplaceName");
-        j_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(nik, "nik");
+        Intrinsics.checkNotNullParameter(workplaceName, "workplaceName");
+        Intrinsics.checkNotNullParameter(status, "status");
         // isSynced is always true in the copy, whatever the source held.
         return new AttendanceRecord(id, nik, timestamp, latitude, longitude, workplaceName, accuracy, status, true);
     }
@@ -73,7 +72,7 @@ public final class AttendanceRecord {
         if(this.id != ((AttendanceRecord)other).id) {
             return false;
         }
-        if(!j_2.a(this.nik, ((AttendanceRecord)other).nik)) {
+        if(!Intrinsics.areEqual(this.nik, ((AttendanceRecord)other).nik)) {
             return false;
         }
         if(this.timestamp != ((AttendanceRecord)other).timestamp) {
@@ -86,13 +85,13 @@ public final class AttendanceRecord {
         if(Double.compare(this.longitude, ((AttendanceRecord)other).longitude) != 0) {
             return false;
         }
-        if(!j_2.a(this.workplaceName, ((AttendanceRecord)other).workplaceName)) {
+        if(!Intrinsics.areEqual(this.workplaceName, ((AttendanceRecord)other).workplaceName)) {
             return false;
         }
         if(Float.compare(this.accuracy, ((AttendanceRecord)other).accuracy) != 0) {
             return false;
         }
-        if(!j_2.a(this.status, ((AttendanceRecord)other).status)) {
+        if(!Intrinsics.areEqual(this.status, ((AttendanceRecord)other).status)) {
             return false;
         }
         return this.isSynced == ((AttendanceRecord)other).isSynced;

@@ -1,12 +1,11 @@
 package app.data.local;
 
-import b5.j_2;
-
 import helpers.StateHelper;
 
 import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals and hashCode cover all eleven fields.
@@ -31,14 +30,14 @@ public final class EmployeeLocal {
                          String division, String grade, String metadata,
                          double targetLat, double targetLon, String targetWorkplace,
                          double targetRadius, long downloadTimestamp) {
-        // Only the string fields go through j_2.e; numeric fields are stored unchecked.
-        j_2.e(nik, "nik");
-        j_2.e(name, "name");
-        j_2.e(position, "position");
-        j_2.e(division, "division");
-        j_2.e(grade, "grade");
-        j_2.e(metadata, "metadata");
-        j_2.e(targetWorkplace, "targetWorkplace");
+        // Only the string fields go through Intrinsics.checkNotNullParameter; numeric fields are stored unchecked.
+        Intrinsics.checkNotNullParameter(nik, "nik");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(position, "position");
+        Intrinsics.checkNotNullParameter(division, "division");
+        Intrinsics.checkNotNullParameter(grade, "grade");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(targetWorkplace, "targetWorkplace");
         this.nik = nik;
         this.name = name;
         this.position = position;
@@ -74,10 +73,10 @@ public final class EmployeeLocal {
         long downloadTimestamp = employeeLocal.downloadTimestamp;
         // Only nik and the three maskable strings are checked here; the constructor checks all
         // strings again.
-        j_2.e(nik, "nik");
-        j_2.e(position, "position");
-        j_2.e(division, "division");
-        j_2.e(grade, "grade");
+        Intrinsics.checkNotNullParameter(nik, "nik");
+        Intrinsics.checkNotNullParameter(position, "position");
+        Intrinsics.checkNotNullParameter(division, "division");
+        Intrinsics.checkNotNullParameter(grade, "grade");
         return new EmployeeLocal(nik, name, position, division, grade, metadata, targetLat, targetLon, targetWorkplace, targetRadius, downloadTimestamp);
     }
 
@@ -89,29 +88,29 @@ public final class EmployeeLocal {
             return false;
         }
         EmployeeLocal employeeLocal = (EmployeeLocal) other;
-        if (!j_2.a(this.nik, employeeLocal.nik)) {
+        if (!Intrinsics.areEqual(this.nik, employeeLocal.nik)) {
             return false;
         }
-        if (!j_2.a(this.name, employeeLocal.name)) {
+        if (!Intrinsics.areEqual(this.name, employeeLocal.name)) {
             return false;
         }
-        if (!j_2.a(this.position, employeeLocal.position)) {
+        if (!Intrinsics.areEqual(this.position, employeeLocal.position)) {
             return false;
         }
-        if (!j_2.a(this.division, employeeLocal.division)) {
+        if (!Intrinsics.areEqual(this.division, employeeLocal.division)) {
             return false;
         }
-        if (!j_2.a(this.grade, employeeLocal.grade)) {
+        if (!Intrinsics.areEqual(this.grade, employeeLocal.grade)) {
             return false;
         }
-        if (!j_2.a(this.metadata, employeeLocal.metadata)) {
+        if (!Intrinsics.areEqual(this.metadata, employeeLocal.metadata)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0.
         if (Double.compare(this.targetLat, employeeLocal.targetLat) != 0 || Double.compare(this.targetLon, employeeLocal.targetLon) != 0) {
             return false;
         }
-        if (!j_2.a(this.targetWorkplace, employeeLocal.targetWorkplace)) {
+        if (!Intrinsics.areEqual(this.targetWorkplace, employeeLocal.targetWorkplace)) {
             return false;
         }
         if (Double.compare(this.targetRadius, employeeLocal.targetRadius) == 0) {

@@ -1,9 +1,9 @@
 package app.data.local;
 
-import O4.o_2;
 
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import s2.s_2;
 
 public final class InsertCallable implements Callable {
@@ -34,8 +34,8 @@ public final class InsertCallable implements Callable {
                     // in that case.
                     __db.j();
                 }
-                // Both branches return the same o_2.a value, so the caller gets no row count.
-                return o_2.a;
+                // Both branches return the same Unit.INSTANCE value, so the caller gets no row count.
+                return Unit.INSTANCE;
             }
             default: {
                 s_2 __db = (s_2) holder.database;
@@ -46,7 +46,7 @@ public final class InsertCallable implements Callable {
                 } finally {
                     __db.j();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

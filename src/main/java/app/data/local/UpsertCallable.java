@@ -1,9 +1,9 @@
 package app.data.local;
 
-import O4.o_2;
 
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import s2.s_2;
 
 public final class UpsertCallable implements Callable {
@@ -34,8 +34,8 @@ public final class UpsertCallable implements Callable {
                     // write throws.
                     __db.j();
                 }
-                // Returns the constant o_2.a whatever was written.
-                return o_2.a;
+                // Returns the constant Unit.INSTANCE whatever was written.
+                return Unit.INSTANCE;
             }
             default: {
                 s_2 __db = (s_2) holder.database;
@@ -46,7 +46,7 @@ public final class UpsertCallable implements Callable {
                 } finally {
                     __db.j();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
