@@ -3,8 +3,9 @@
 package B0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements a5.c_2 {
+public final class a_2 implements Function1 {
     public final int kind;
     public final List items;
 
@@ -14,7 +15,7 @@ public final class a_2 implements a5.c_2 {
     }
 
     @Override
-    public Object l(Object index) {
+    public Object invoke(Object index) {
         items.get(((Number) index).intValue());
         return null;
     }

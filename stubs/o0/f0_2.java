@@ -23,7 +23,7 @@ public final class f0_2 {
         node.enabled = (mask & 8) != 0 || enabled;
         node.style = visualTransformation != null || (keyboardOptions != null && keyboardOptions.keyboardType == 7) ? 1 : 0;
         if (label != null) {
-            label.k(composer, 0);
+            label.invoke(composer, 0);
         }
         composer.endNode();
     }

@@ -22,26 +22,26 @@ public final class p0_2 {
         dialog.action = onDismissRequest;
         dialog.spacing = 16f;
         if (icon != null) {
-            icon.k(composer, 0);
+            icon.invoke(composer, 0);
         }
         if (title != null) {
             composer.textSize = 20f;
             composer.textBold = true;
-            title.k(composer, 0);
+            title.invoke(composer, 0);
             composer.textSize = 0f;
             composer.textBold = false;
         }
         if (text != null) {
-            text.k(composer, 0);
+            text.invoke(composer, 0);
         }
         LayoutNode row = composer.startNode(LayoutNode.ROW, androidx.compose.foundation.layout.c_2.b(D0.l_2.b, 1f));
         row.alignX = 1f;
         row.alignY = 0f;
         row.spacing = 8f;
         if (dismissButton != null) {
-            dismissButton.k(composer, 0);
+            dismissButton.invoke(composer, 0);
         }
-        confirmButton.k(composer, 0);
+        confirmButton.invoke(composer, 0);
         composer.endNode();
         composer.endNode();
     }
@@ -80,7 +80,7 @@ public final class p0_2 {
         node.color = colors != null && colors.contentColor != K0.u_2.k ? colors.contentColor : style != 0 ? primary : K0.u_2.f;
         long outer = composer.contentColor;
         composer.contentColor = node.color;
-        content.j(LayoutNode.SCOPE, composer, 6);
+        content.invoke(LayoutNode.SCOPE, composer, 6);
         composer.contentColor = outer;
         composer.endNode();
     }
@@ -91,7 +91,7 @@ public final class p0_2 {
         LayoutNode card = composer.startNode(LayoutNode.CARD, modifier);
         card.background = colors != null ? colors.containerColor : K0.M_2.d(0xFFF3EDF7L);
         card.radius = shape instanceof f0.d_2 ? ((f0.d_2) shape).radius : 12f;
-        content.j(LayoutNode.SCOPE, composer, 6);
+        content.invoke(LayoutNode.SCOPE, composer, 6);
         composer.endNode();
     }
 

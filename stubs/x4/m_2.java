@@ -4,15 +4,16 @@ package x4;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class m_2 implements a5.e_2 {
+public final class m_2 implements Function2 {
     public final E3.b_2 mapView;
     public final p_2 clickListeners;
     public final r0.p_2 parentComposition;
     public final T_2 mapUpdaterState;
-    public final a5.e_2 content;
+    public final Function2 content;
 
-    public m_2(E3.b_2 mapView, p_2 clickListeners, r0.p_2 parentComposition, T_2 mapUpdaterState, a5.e_2 content,
+    public m_2(E3.b_2 mapView, p_2 clickListeners, r0.p_2 parentComposition, T_2 mapUpdaterState, Function2 content,
             Continuation completion) {
         this.mapView = mapView;
         this.clickListeners = clickListeners;
@@ -22,7 +23,7 @@ public final class m_2 implements a5.e_2 {
     }
 
     @Override
-    public Object k(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

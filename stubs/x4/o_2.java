@@ -3,13 +3,14 @@
 package x4;
 
 import com.google.android.gms.maps.GoogleMap;
+import kotlin.jvm.functions.Function2;
 
 public final class o_2 implements H_2 {
     public final GoogleMap map;
-    public final a5.e_2 setter;
+    public final Function2 setter;
     public final Object listener;
 
-    public o_2(GoogleMap map, a5.e_2 setter, Object listener) {
+    public o_2(GoogleMap map, Function2 setter, Object listener) {
         this.map = map;
         this.setter = setter;
         this.listener = listener;

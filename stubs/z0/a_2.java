@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name z0.a_2): a composable
 // lambda with its group key and body. Constructor order as the callers use it: (key, block, tracked).
-// The invoke methods hand on to the body, a Function2/3/4 (a5.e_2/f_2/g_2 or kotlin.jvm.functions.*).
+// The invoke methods hand on to the body, a kotlin.jvm.functions.Function2/3/4.
 // Each call runs the body inside a group of the lambda's key, so its remembered values have their own place.
 package z0;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements a5.e_2, a5.f_2, a5.g_2 {
+public final class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     /** The body; rememberComposableLambda (z0.f_2.b) replaces it with the newest one. */
@@ -21,7 +21,7 @@ public final class a_2 implements a5.e_2, a5.f_2, a5.g_2 {
     }
 
     @Override
-    public Object k(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         ((r0.q_2) p1).S(key);
         Object result = ((Function2) block).invoke(p1, p2);
         ((r0.q_2) p1).q(false);
@@ -29,7 +29,7 @@ public final class a_2 implements a5.e_2, a5.f_2, a5.g_2 {
     }
 
     @Override
-    public Object j(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         ((r0.q_2) p2).S(key);
         Object result = ((Function3) block).invoke(p1, p2, p3);
         ((r0.q_2) p2).q(false);
@@ -37,7 +37,7 @@ public final class a_2 implements a5.e_2, a5.f_2, a5.g_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         ((r0.q_2) p3).S(key);
         Object result = ((Function4) block).invoke(p1, p2, p3, p4);
         ((r0.q_2) p3).q(false);

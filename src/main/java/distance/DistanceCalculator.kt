@@ -41,7 +41,7 @@ class DistanceCalculator(private val context: Context) {
             close(e)
         }
         // Removes the fused callback and the GPS listener
-        awaitClose { FaceScanActions(this@DistanceCalculator, callback, manager, listener, 2).b() }
+        awaitClose { FaceScanActions(this@DistanceCalculator, callback, manager, listener, 2).invoke() }
     }
 
     /**

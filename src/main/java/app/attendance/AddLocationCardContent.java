@@ -4,9 +4,12 @@ import A3.l2_2;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AddLocationCardContent implements a5.f_2 {
+public final class AddLocationCardContent implements Function3 {
     public final r0.W_2 locationName;
     public final r0.N0_2 uiState;
     public final r0.W_2 primaryActionState;
@@ -20,7 +23,7 @@ public final class AddLocationCardContent implements a5.f_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         a0.t_2 cardScope = (a0.t_2) scopeArg;
         r0.q_2 composer = (r0.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -66,7 +69,7 @@ public final class AddLocationCardContent implements a5.f_2 {
                 rememberedSetter = new TextFieldSetter(nameState, 1);
                 composer.c0(rememberedSetter);
             }
-            a5.c_2 onValueChange = (a5.c_2) rememberedSetter;
+            Function1 onValueChange = (Function1) rememberedSetter;
             composer.q(false);
             z0.a_2 label = ComposableLambdas.lambda41;
             r0.N0_2 nameValueState = nameState;
@@ -99,7 +102,7 @@ public final class AddLocationCardContent implements a5.f_2 {
                 rememberedAction = new ToggleAction(accurate, primaryActionState, secondaryActionState);
                 composer.c0(rememberedAction);
             }
-            a5.a_2 onClick = (a5.a_2) rememberedAction;
+            Function0 onClick = (Function0) rememberedAction;
             composer.q(false);
             D0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             // Saving needs a GPS fix better than 50 m and a non-blank name

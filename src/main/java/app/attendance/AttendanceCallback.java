@@ -5,26 +5,28 @@ import app.assignment.ui.AssignmentLocationUiKt;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * kind picks the action that b() runs. first and second are untyped and cast per kind, so they
+ * kind picks the action that invoke() runs. first and second are untyped and cast per kind, so they
  * must match the kind passed in.
  */
-public final class AttendanceCallback implements a5.a_2 {
+public final class AttendanceCallback implements Function0 {
     public final java.lang.Object first;
     public final java.lang.Object second;
     public final int kind;
     public r0.W_2 picked;
 
     @java.lang.Override
-    public final java.lang.Object b() {
+    public final java.lang.Object invoke() {
         switch (this.kind) {
             // The state is reset before the second callback runs, so that callback sees the reset
             // state.
             case 0:
                 {
                     ((MainViewModel) this.first).reset();
-                    ((a5.a_2) this.second).b();
+                    ((Function0) this.second).invoke();
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -35,9 +37,9 @@ public final class AttendanceCallback implements a5.a_2 {
                 return Unit.INSTANCE;
             default:
                 {
-                    // The value is read when b() runs, not when this callback was built.
+                    // The value is read when invoke() runs, not when this callback was built.
                     String value = (String) ((r0.W_2) this.second).getValue();
-                    ((a5.c_2) this.first).l(value);
+                    ((Function1) this.first).invoke(value);
                     return Unit.INSTANCE;
                 }
         }

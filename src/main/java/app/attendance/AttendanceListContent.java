@@ -4,13 +4,15 @@ import A3.u2_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sync dialog buttons. Before any sync it shows a confirm button. While syncing it shows nothing.
  * Afterwards it shows retry and close buttons, spaced 8 apart.
  */
-public final class AttendanceListContent implements a5.e_2 {
+public final class AttendanceListContent implements Function2 {
     public final MainViewModel viewModel;
     public final r0.W_2 syncing;
     public final r0.N0_2 progressItems;
@@ -24,7 +26,7 @@ public final class AttendanceListContent implements a5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r0.q_2 composer = (r0.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.N();
@@ -40,7 +42,7 @@ public final class AttendanceListContent implements a5.e_2 {
                 remembered = new DeferredStateAction(mainViewModel, this.syncing, 2);
                 composer.c0(remembered);
             }
-            a5.a_2 onClick = (a5.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.q(false);
             o0.p0_2.b(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.confirmSyncButtonContent, composer, 805306368, 510);
             composer.q(false);
@@ -85,7 +87,7 @@ public final class AttendanceListContent implements a5.e_2 {
                 remembered2 = new DeferredStateAction(mainViewModel2, this.syncing, 3);
                 composer.c0(remembered2);
             }
-            a5.a_2 onRetry = (a5.a_2) remembered2;
+            Function0 onRetry = (Function0) remembered2;
             composer.q(false);
             o0.p0_2.g(onRetry, null, false, null, null, null, null, null, null, ComposableLambdas.retrySyncButtonContent, composer, 805306368, 510);
             composer.S(804348886);
@@ -96,7 +98,7 @@ public final class AttendanceListContent implements a5.e_2 {
                 remembered3 = new SetStateAction(this.dialogState, 23);
                 composer.c0(remembered3);
             }
-            a5.a_2 onClose = (a5.a_2) remembered3;
+            Function0 onClose = (Function0) remembered3;
             composer.q(false);
             o0.p0_2.b(onClose, null, false, null, null, null, null, null, null, ComposableLambdas.closeButtonContent, composer, 805306374, 510);
             composer.q(true);

@@ -10,12 +10,13 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance draws one of three pieces of content, fixed by kind at construction. stateHolder
  * must hold the value type that the chosen branch casts to.
  */
-public final class AttendanceScreenContent implements a5.e_2 {
+public final class AttendanceScreenContent implements Function2 {
     public final int kind;
     public final r0.N0_2 stateHolder;
 
@@ -25,7 +26,7 @@ public final class AttendanceScreenContent implements a5.e_2 {
     }
 
     @java.lang.Override
-    public final java.lang.Object k(java.lang.Object p0, java.lang.Object p1) {
+    public final java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) {
         Unit unit = Unit.INSTANCE;
         r0.N0_2 stateHolder = this.stateHolder;
         switch (this.kind) {

@@ -2,12 +2,13 @@ package app.attendance;
 
 import android.speech.tts.TextToSpeech;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Speaks the final message once the attendance state reports success.
  */
-public final class AttendanceSpeechCoroutine extends U4.i_2 implements a5.e_2 {
+public final class AttendanceSpeechCoroutine extends U4.i_2 implements Function2<Object, Object, Object> {
     public final r0.W_2 $lastSpoken;
     public final r0.N0_2 $state;
     public final TextToSpeech $tts;
@@ -20,7 +21,7 @@ public final class AttendanceSpeechCoroutine extends U4.i_2 implements a5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((AttendanceSpeechCoroutine) m((kotlin.coroutines.Continuation) obj2, obj)).p(Unit.INSTANCE);
     }
 

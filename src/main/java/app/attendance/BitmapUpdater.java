@@ -4,9 +4,10 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BitmapUpdater implements a5.g_2 {
+public final class BitmapUpdater implements Function4 {
     public final r0.W_2 bitmapState;
 
     public BitmapUpdater(r0.W_2 mutableState) {
@@ -18,7 +19,7 @@ public final class BitmapUpdater implements a5.g_2 {
      * either argument is not an Integer.
      */
     @Override
-    public final Object f(Object data, Object coordinates, Object model, Object layer) {
+    public final Object invoke(Object data, Object coordinates, Object model, Object layer) {
         List path = (List) data;
         ((Integer) coordinates).intValue();
         ((Integer) model).intValue();

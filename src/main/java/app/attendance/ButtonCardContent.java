@@ -1,13 +1,14 @@
 package app.attendance;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type of captured depends on variant: a state holder for 0, a String otherwise. A wrong
  * pairing fails with ClassCastException.
  */
-public final class ButtonCardContent implements a5.f_2 {
+public final class ButtonCardContent implements Function3 {
     public final int variant;
     public final Object captured;
 
@@ -17,7 +18,7 @@ public final class ButtonCardContent implements a5.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 a0.G_2 rowScope = (a0.G_2) obj;

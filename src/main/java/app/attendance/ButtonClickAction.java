@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler over two states, picked by type. After type 1, pending holds null, so any reader
  * of pending must accept null.
  */
-public final class ButtonClickAction implements a5.a_2 {
+public final class ButtonClickAction implements Function0 {
     public final int type;
     public final MutableState visible;
     public final MutableState pending;
@@ -21,7 +21,7 @@ public final class ButtonClickAction implements a5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (type) {
             case 0:
                 // Type 0 clears pending only while visible reads false. When visible is true, it

@@ -4,8 +4,10 @@ import android.content.Context;
 
 import app.assignment.ui.AssignmentLocationUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CameraPreviewLambda implements a5.e_2 {
+public final class CameraPreviewLambda implements Function2 {
     public final MainViewModel viewModel;
     public final Context context;
     public final r0.W_2 cameraState;
@@ -24,7 +26,7 @@ public final class CameraPreviewLambda implements a5.e_2 {
     }
 
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         r0.q_2 p0Composer = (r0.q_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && p0Composer.y()) {
             p0Composer.N();
@@ -45,7 +47,7 @@ public final class CameraPreviewLambda implements a5.e_2 {
                 p0Composer.c0(p2Obj);
             }
 
-            a5.a_2 p2Func = (a5.a_2) p2Obj;
+            Function0 p2Func = (Function0) p2Obj;
             p0Composer.q(false);
             // Runs on every pass that is not skipped, after the callback is resolved.
             AssignmentLocationUiKt.sendStateValue(this.cameraState);

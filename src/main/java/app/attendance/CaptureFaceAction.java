@@ -33,7 +33,7 @@ public final class CaptureFaceAction implements Function2 {
                 remembered = new AttendanceCallback(0, mainViewModel, this.onBack);
                 composer.c0(remembered);
             }
-            a5.a_2 onClick = (a5.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.q(false);
             o0.p0_2.h(onClick, null, false, null, null, null, null, null, null, z0.f_2.b(-1248853839, new SingletonScopeContent(66), composer), composer, 805306368);
         }

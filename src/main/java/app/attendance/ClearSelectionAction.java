@@ -1,41 +1,42 @@
 package app.attendance;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Back handling around a selected FaceSample. Kind 0 and the default kind clear a selection and go
  * back only when nothing is selected. Kind 1 clears the selection and always goes back.
  */
-public final class ClearSelectionAction implements a5.a_2 {
+public final class ClearSelectionAction implements Function0 {
     public final int kind;
-    public final a5.a_2 onBack;
+    public final Function0 onBack;
     public final r0.W_2 selection;
 
-    public ClearSelectionAction(a5.a_2 onBack, r0.W_2 selection, int kind) {
+    public ClearSelectionAction(Function0 onBack, r0.W_2 selection, int kind) {
         this.kind = kind;
         this.onBack = onBack;
         this.selection = selection;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 if ((EmployeeMeta) this.selection.getValue() != null) {
                     this.selection.setValue(null);
                 } else {
-                    this.onBack.b();
+                    this.onBack.invoke();
                 }
                 return Unit.INSTANCE;
             case 1:
                 this.selection.setValue(null);
-                this.onBack.b();
+                this.onBack.invoke();
                 return Unit.INSTANCE;
             default:
                 if ((EmployeeMeta) this.selection.getValue() != null) {
                     this.selection.setValue(null);
                 } else {
-                    this.onBack.b();
+                    this.onBack.invoke();
                 }
                 return Unit.INSTANCE;
         }

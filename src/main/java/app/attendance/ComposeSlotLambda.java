@@ -1,13 +1,15 @@
 package app.attendance;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback whose kind picks the click action and content. Kind 0 builds
  * ButtonClickAction kind 2 with lambda7. Any other kind builds ButtonClickAction kind 3 with
  * lambda43.
  */
-public final class ComposeSlotLambda implements a5.e_2 {
+public final class ComposeSlotLambda implements Function2 {
     public final r0.W_2 firstState;
     public final r0.W_2 secondState;
     public final int kind;
@@ -19,7 +21,7 @@ public final class ComposeSlotLambda implements a5.e_2 {
     }
 
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         r0.q_2 p0Composer = (r0.q_2) p0;
         switch (this.kind) {
             case 0:
@@ -39,7 +41,7 @@ public final class ComposeSlotLambda implements a5.e_2 {
 
                     // The S(...) opened above is closed by q(false) on this same path; keep them
                     // paired.
-                    a5.a_2 p0Func = (a5.a_2) p0Obj;
+                    Function0 p0Func = (Function0) p0Obj;
                     p0Composer.q(false);
                     o0.p0_2.b(p0Func, null, false, null, null, null, null,
                             null, null, ComposableLambdas.lambda7,
@@ -58,7 +60,7 @@ public final class ComposeSlotLambda implements a5.e_2 {
                         p0Composer.c0(p1Obj);
                     }
 
-                    a5.a_2 p2Func = (a5.a_2) p1Obj;
+                    Function0 p2Func = (Function0) p1Obj;
                     p0Composer.q(false);
                     o0.p0_2.b(p2Func, null, false, null, null, null, null,
                             null, null, ComposableLambdas.lambda43,

@@ -1,18 +1,19 @@
 package app.attendance;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds behave the same. While a captured image exists and neither isSuccess nor isProcessing
  * is set, the result is cleared; otherwise fallback runs.
  */
-public final class ConditionalDismissAction implements a5.a_2 {
+public final class ConditionalDismissAction implements Function0 {
     public final MainViewModel viewModel;
-    public final a5.a_2 fallback;
+    public final Function0 fallback;
     public final r0.N0_2 stateHolder;
     public final int kind;
 
-    public ConditionalDismissAction(MainViewModel viewModel, a5.a_2 fallback,
+    public ConditionalDismissAction(MainViewModel viewModel, Function0 fallback,
             r0.W_2 stateHolder, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
@@ -21,7 +22,7 @@ public final class ConditionalDismissAction implements a5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 r0.N0_2 p0State = this.stateHolder;
@@ -34,7 +35,7 @@ public final class ConditionalDismissAction implements a5.a_2 {
                         && !p0Ui.isProcessing) {
                     this.viewModel.clearResult();
                 } else {
-                    this.fallback.b();
+                    this.fallback.invoke();
                 }
                 return Unit.INSTANCE;
 
@@ -47,7 +48,7 @@ public final class ConditionalDismissAction implements a5.a_2 {
                         && !p1Ui.isProcessing) {
                     this.viewModel.clearResult();
                 } else {
-                    this.fallback.b();
+                    this.fallback.invoke();
                 }
                 return Unit.INSTANCE;
         }

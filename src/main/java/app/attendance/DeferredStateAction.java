@@ -1,12 +1,13 @@
 package app.attendance;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action on one MainViewModel and one state holder. state holds a Boolean for kinds 0, 2 and 3,
  * and a Screen for kind 1.
  */
-public final class DeferredStateAction implements a5.a_2 {
+public final class DeferredStateAction implements Function0 {
     public final int kind;
     public final MainViewModel viewModel;
     public final r0.W_2 state;
@@ -18,7 +19,7 @@ public final class DeferredStateAction implements a5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 this.viewModel.prepareSync();

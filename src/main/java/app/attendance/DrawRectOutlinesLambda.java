@@ -7,9 +7,10 @@ import android.graphics.Rect;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DrawRectOutlinesLambda implements a5.c_2 {
+public final class DrawRectOutlinesLambda implements Function1 {
     public final int imageWidth;
     public final int imageHeight;
     public final List rects;
@@ -25,7 +26,7 @@ public final class DrawRectOutlinesLambda implements a5.c_2 {
     }
 
     @Override
-    public final Object l(Object arg) {
+    public final Object invoke(Object arg) {
         M0.d_2 canvas = (M0.d_2) arg;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float width = J0.f_2.d(canvas.e());

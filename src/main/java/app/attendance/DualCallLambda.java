@@ -3,14 +3,16 @@ package app.attendance;
 import A3.r2_2;
 import app.assignment.ui.AssignmentLocationUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DualCallLambda implements a5.e_2 {
+public final class DualCallLambda implements Function2 {
     public final int variant;
-    public final a5.a_2 firstAction;
-    public final a5.a_2 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final int changed;
 
-    public DualCallLambda(a5.a_2 firstAction, a5.a_2 secondAction, int changed, int variant) {
+    public DualCallLambda(Function0 firstAction, Function0 secondAction, int changed, int variant) {
         this.variant = variant;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -18,7 +20,7 @@ public final class DualCallLambda implements a5.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object forceArg) {
+    public final Object invoke(Object composerArg, Object forceArg) {
         int variant = this.variant;
         r0.q_2 composer = (r0.q_2) composerArg;
         Integer force = (Integer) forceArg;
@@ -32,7 +34,7 @@ public final class DualCallLambda implements a5.e_2 {
             default: {
                 force.getClass();
                 int flags = r0.e_2.Y(this.changed | 1);
-                a5.a_2 action = this.secondAction;
+                Function0 action = this.secondAction;
                 r2_2.a((d1.p_2) this.firstAction, action, composer, flags);
                 return Unit.INSTANCE;
             }

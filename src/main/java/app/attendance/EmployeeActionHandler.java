@@ -6,13 +6,14 @@ import android.widget.Toast;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are reused per kind. Kinds 0 and 1 expect a Context, an AttendanceUiState and an
  * r0.W_2. Any other kind expects a List and two SimpleDateFormat instances.
  */
-public final class EmployeeActionHandler implements a5.c_2 {
+public final class EmployeeActionHandler implements Function1 {
     public final Object payload;
     public final Object extra;
     public final Object stateHolder;
@@ -26,7 +27,7 @@ public final class EmployeeActionHandler implements a5.c_2 {
     }
 
     @Override
-    public final Object l(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0: {
                 EmployeeMeta p0Meta = (EmployeeMeta) p0;

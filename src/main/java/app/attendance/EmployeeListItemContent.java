@@ -6,8 +6,10 @@ import java.util.List;
 
 import app.assignment.ui.AssignmentLocationUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class EmployeeListItemContent extends b5.k_2 implements a5.g_2 {
+public final class EmployeeListItemContent extends b5.k_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final MainViewModel viewModel;
     public final r0.W_2 state;
@@ -23,7 +25,7 @@ public final class EmployeeListItemContent extends b5.k_2 implements a5.g_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object index, Object p2, Object flags) {
+    public final Object invoke(Object p0, Object index, Object p2, Object flags) {
         b0.b_2 p0Item = (b0.b_2) p0;
         int p1Index = ((Number) index).intValue();
         r0.q_2 p2Composer = (r0.q_2) p2;
@@ -61,7 +63,7 @@ public final class EmployeeListItemContent extends b5.k_2 implements a5.g_2 {
                 p2Composer.c0(p4Obj);
             }
 
-            a5.a_2 p4Func = (a5.a_2) p4Obj;
+            Function0 p4Func = (Function0) p4Obj;
             p2Composer.q(false);
             AssignmentLocationUiKt.EmployeeItem(p2Meta, false, p4Func,
                     z0.f_2.b(1622001745,

@@ -5,9 +5,10 @@ import android.graphics.Rect;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FaceBoundsAnalyzer implements a5.g_2 {
+public final class FaceBoundsAnalyzer implements Function4 {
     public final MainViewModel viewModel;
     public final r0.W_2 rectsState;
     public final r0.W_2 frameWidth;
@@ -22,7 +23,7 @@ public final class FaceBoundsAnalyzer implements a5.g_2 {
     }
 
     @Override
-    public final Object f(Object rects, Object width, Object height, Object bitmap) {
+    public final Object invoke(Object rects, Object width, Object height, Object bitmap) {
         List p0 = (List) rects;
         Integer p1Width = (Integer) width;
         p1Width.getClass();

@@ -7,20 +7,22 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for the registration preview. It shows a title, the captured bitmap, and the sample's
  * name and NIK. Below them come either two buttons or, while loading, a progress indicator.
  */
-public final class FaceCardContent implements a5.f_2 {
+public final class FaceCardContent implements Function3 {
     public final Bitmap bitmap;
     public final EmployeeMeta faceSample;
     public final boolean loading;
-    public final a5.a_2 onRetake;
-    public final a5.a_2 onClose;
+    public final Function0 onRetake;
+    public final Function0 onClose;
 
-    public FaceCardContent(Bitmap bitmap, EmployeeMeta faceSample, boolean z, a5.a_2 function0, a5.a_2 function02) {
+    public FaceCardContent(Bitmap bitmap, EmployeeMeta faceSample, boolean z, Function0 function0, Function0 function02) {
         this.bitmap = bitmap;
         this.faceSample = faceSample;
         this.loading = z;
@@ -29,7 +31,7 @@ public final class FaceCardContent implements a5.f_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         a0.t_2 cardScope = (a0.t_2) p1;
         r0.q_2 composer = (r0.q_2) p2;
         int intValue = ((Number) p3).intValue();

@@ -10,7 +10,7 @@ import app.location.task.ExceptionListener
  * onFrame(rects, width, height, bitmap), the callback FaceBoundsAnalyzer and BitmapUpdater implement.
  * A failed detection drops the frame. The frame is closed once handled, so the camera sends the next.
  */
-class FaceFrameAnalyzer(private val onFrame: a5.g_2) : ImageAnalysis.Analyzer {
+class FaceFrameAnalyzer(private val onFrame: (Any?, Any?, Any?, Any?) -> Any?) : ImageAnalysis.Analyzer {
   private val detector = A3.m2_2.b(G4.d_2(1))
 
   override fun analyze(image: ImageProxy) {
@@ -23,7 +23,7 @@ class FaceFrameAnalyzer(private val onFrame: a5.g_2) : ImageAnalysis.Analyzer {
       @Suppress("UNCHECKED_CAST")
       val rects: List<Rect> = (result as List<G4.a_2>).map { it.a }
       try {
-        onFrame.f(rects, width, height, bitmap)
+        onFrame(rects, width, height, bitmap)
       } finally {
         image.close()
       }
@@ -35,7 +35,7 @@ class FaceFrameAnalyzer(private val onFrame: a5.g_2) : ImageAnalysis.Analyzer {
   companion object {
     /** A camera controller for the selector whose frames go to onFrame; a PreviewView shows it once its controller. */
     @JvmStatic
-    fun controller(context: android.content.Context, selector: x.p_2, onFrame: a5.g_2): androidx.camera.view.LifecycleCameraController =
+    fun controller(context: android.content.Context, selector: x.p_2, onFrame: (Any?, Any?, Any?, Any?) -> Any?): androidx.camera.view.LifecycleCameraController =
       androidx.camera.view.LifecycleCameraController(context).apply {
         cameraSelector = selector
         setImageAnalysisAnalyzer(J3.i_2.a, FaceFrameAnalyzer(onFrame))

@@ -5,14 +5,15 @@ import android.os.SystemClock;
 
 import app.listener.DetectionFailureListener;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one face-recognition pass on the bitmap for the selected face. The outcome always reaches
  * the callback as a Boolean plus a message.
  */
-public final class FaceRecognitionCoroutine extends U4.i_2 implements a5.e_2 {
+public final class FaceRecognitionCoroutine extends U4.i_2 implements Function2<Object, Object, Object> {
     public final MainViewModel $viewModel;
-    public final a5.e_2 callback;
+    public final Function2 callback;
     public final Bitmap $bitmap;
     public final EmployeeMeta selectedFace;
 
@@ -25,7 +26,7 @@ public final class FaceRecognitionCoroutine extends U4.i_2 implements a5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((FaceRecognitionCoroutine) m((kotlin.coroutines.Continuation) obj2, obj)).p(Unit.INSTANCE);
     }
 
@@ -41,7 +42,7 @@ public final class FaceRecognitionCoroutine extends U4.i_2 implements a5.e_2 {
             // Without a loaded interpreter there is nothing to match against. The callback gets
             // false, and detection is never started.
             if ((org.tensorflow.lite.b_2) this.$viewModel.faceEmbedder.interpreter == null) {
-                this.callback.k(Boolean.FALSE, "Model pengenal wajah belum terbaca.");
+                this.callback.invoke(Boolean.FALSE, "Model pengenal wajah belum terbaca.");
                 return Unit.INSTANCE;
             }
             H4.a_2 detector = A3.m2_2.b(new G4.d_2(2));
@@ -66,7 +67,7 @@ public final class FaceRecognitionCoroutine extends U4.i_2 implements a5.e_2 {
             task.k();
         } catch (Exception e) {
             // getMessage() may be null, which gives the text "Error: null".
-            this.callback.k(Boolean.FALSE, "Error: " + e.getMessage());
+            this.callback.invoke(Boolean.FALSE, "Error: " + e.getMessage());
         }
         return Unit.INSTANCE;
     }

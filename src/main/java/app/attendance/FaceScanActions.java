@@ -10,6 +10,7 @@ import android.widget.Toast;
 import distance.DistanceCalculator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import location.LocationUpdateCallback;
 import location.LocationUpdateListener;
 
@@ -17,7 +18,7 @@ import location.LocationUpdateListener;
  * One class covers three actions, chosen by which. What receiver, first, second and third must
  * hold depends on the case, so constructor arguments must match it.
  */
-public final class FaceScanActions implements a5.a_2 {
+public final class FaceScanActions implements Function0 {
     public final int which;
     public final Object receiver;
     public final Object first;
@@ -33,7 +34,7 @@ public final class FaceScanActions implements a5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.which) {
             // Back is undone one layer at a time: first a true flag is cleared, then the bitmap,
             // then the face sample. Only when all three are already clear does the receiver action
@@ -51,7 +52,7 @@ public final class FaceScanActions implements a5.a_2 {
                         if ((EmployeeMeta) mutableState3.getValue() != null) {
                             mutableState3.setValue(null);
                         } else {
-                            ((a5.a_2) this.receiver).b();
+                            ((Function0) this.receiver).invoke();
                         }
                     }
                 }

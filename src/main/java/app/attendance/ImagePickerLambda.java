@@ -1,8 +1,9 @@
 package app.attendance;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ImagePickerLambda implements a5.a_2 {
+public final class ImagePickerLambda implements Function0 {
     public final int variant;
     public final Object value;
 
@@ -12,7 +13,7 @@ public final class ImagePickerLambda implements a5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 ((c.h) this.value).a("image/*");

@@ -1,27 +1,28 @@
 package app.attendance;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class InvokeThenUnitLambda implements a5.a_2 {
+public final class InvokeThenUnitLambda implements Function0 {
     public final int variant;
-    public final a5.a_2 action;
+    public final Function0 action;
 
-    public InvokeThenUnitLambda(a5.a_2 action, int variant) {
+    public InvokeThenUnitLambda(Function0 action, int variant) {
         this.variant = variant;
         this.action = action;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.action.b();
+                this.action.invoke();
                 return Unit.INSTANCE;
             case 1:
-                this.action.b();
+                this.action.invoke();
                 return Unit.INSTANCE;
             default:
-                this.action.b();
+                this.action.invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,8 @@ import app.assignment.ui.AssignmentLocationUiKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * render EmployeeItem rows and differ only in the UploadStreamJob stage. Variant 1 renders a
  * clickable row.
  */
-public final class ItemListContent extends b5.k_2 implements a5.g_2 {
+public final class ItemListContent extends b5.k_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final List $items;
     public final r0.W_2 $selectedItem;
@@ -24,7 +26,7 @@ public final class ItemListContent extends b5.k_2 implements a5.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
                 b0.b_2 itemScope = (b0.b_2) obj;
@@ -65,7 +67,7 @@ public final class ItemListContent extends b5.k_2 implements a5.g_2 {
                         cachedAction = new UploadStreamJob(faceSample, selectedState, 0);
                         composer.c0(cachedAction);
                     }
-                    a5.a_2 onClick = (a5.a_2) cachedAction;
+                    Function0 onClick = (Function0) cachedAction;
                     composer.q(false);
                     AssignmentLocationUiKt.EmployeeItem(faceSample, isSelected, onClick, null, composer, 0, 8);
                     composer.q(false);
@@ -98,10 +100,10 @@ public final class ItemListContent extends b5.k_2 implements a5.g_2 {
                     if (nullChanged || cachedAction2 == r0.n_2.a) {
                         // ItemClickAction is built from the selected state alone; the item at
                         // index2 does not enter it.
-                        cachedAction2 = (a5.a_2) () -> { selectedState2.setValue(lokasi); return Unit.INSTANCE; };
+                        cachedAction2 = (Function0) () -> { selectedState2.setValue(lokasi); return Unit.INSTANCE; };
                         composer2.c0(cachedAction2);
                     }
-                    a5.a_2 onClick2 = (a5.a_2) cachedAction2;
+                    Function0 onClick2 = (Function0) cachedAction2;
                     composer2.q(false);
                     D0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(fillModifier, false, null, onClick2, 7);
                     AssignmentLocationUiKt.readSelectedState(selectedState2);
@@ -167,7 +169,7 @@ public final class ItemListContent extends b5.k_2 implements a5.g_2 {
                         cachedAction3 = new UploadStreamJob(faceSample2, selectedState3, 1);
                         composer3.c0(cachedAction3);
                     }
-                    a5.a_2 onClick3 = (a5.a_2) cachedAction3;
+                    Function0 onClick3 = (Function0) cachedAction3;
                     composer3.q(false);
                     AssignmentLocationUiKt.EmployeeItem(faceSample2, isSelected2, onClick3, null, composer3, 0, 8);
                     composer3.q(false);

@@ -1,19 +1,21 @@
 package app.attendance;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyGridContent implements a5.c_2 {
-    public final a5.a_2 firstAction;
-    public final a5.a_2 secondAction;
-    public final a5.a_2 thirdAction;
-    public final a5.a_2 fourthAction;
-    public final a5.a_2 fifthAction;
-    public final a5.a_2 sixthAction;
-    public final a5.a_2 seventhAction;
-    public final a5.a_2 eighthAction;
+public final class LazyGridContent implements Function1 {
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
+    public final Function0 fifthAction;
+    public final Function0 sixthAction;
+    public final Function0 seventhAction;
+    public final Function0 eighthAction;
 
-    public LazyGridContent(a5.a_2 function0, a5.a_2 function02, a5.a_2 function03, a5.a_2 function04, a5.a_2 function05, a5.a_2 function06, a5.a_2 function07, a5.a_2 function08) {
+    public LazyGridContent(Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08) {
         this.firstAction = function0;
         this.secondAction = function02;
         this.thirdAction = function03;
@@ -29,7 +31,7 @@ public final class LazyGridContent implements a5.c_2 {
      * every index must stay matched to its action.
      */
     @Override
-    public final Object l(Object lazyVerticalGrid) {
+    public final Object invoke(Object lazyVerticalGrid) {
         c0.h gridScope = (c0.h) lazyVerticalGrid;
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // Only the first item gets the span from MapLambda(1). The others pass null for the span,

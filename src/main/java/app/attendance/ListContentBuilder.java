@@ -2,12 +2,13 @@ package app.attendance;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds one entry per item to scope. Kind 0 pairs B0.a_2 variant 3 with ItemListContent kind 0.
  * Other kinds pair variant 7 with ItemListContent kind 2.
  */
-public final class ListContentBuilder implements a5.c_2 {
+public final class ListContentBuilder implements Function1 {
     public final int kind;
     public final List items;
     public final r0.W_2 selection;
@@ -19,7 +20,7 @@ public final class ListContentBuilder implements a5.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         b0.f_2 scope = (b0.f_2) obj;
         switch (kind) {

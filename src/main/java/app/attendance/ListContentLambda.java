@@ -4,8 +4,9 @@ import app.assignment.ui.AssignmentLocationUiKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ListContentLambda implements a5.e_2 {
+public final class ListContentLambda implements Function2 {
     public final List rects;
     public final int imageWidth;
     public final int imageHeight;
@@ -19,7 +20,7 @@ public final class ListContentLambda implements a5.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object forceArg) {
+    public final Object invoke(Object composerArg, Object forceArg) {
         r0.q_2 composer = (r0.q_2) composerArg;
         ((Integer) forceArg).intValue();
         AssignmentLocationUiKt.showScanOverlay(this.rects, this.imageWidth, this.imageHeight, composer, r0.e_2.Y(this.changed | 1));

@@ -8,11 +8,10 @@ import kotlin.coroutines.Continuation;
 
 import U4.i_2;
 
-import a5.e_2;
-
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadCoroutine extends i_2 implements e_2 {
+public final class LoadCoroutine extends i_2 implements Function2<Object, Object, Object> {
     public final MainViewModel owner;
 
     public LoadCoroutine(MainViewModel mainViewModel, Continuation continuation) {
@@ -25,7 +24,7 @@ public final class LoadCoroutine extends i_2 implements e_2 {
      * result is always Unit.
      */
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
         LoadCoroutine coroutine = (LoadCoroutine) m((Continuation) p2, scope);
         Unit unit = Unit.INSTANCE;

@@ -2,8 +2,9 @@ package app.attendance;
 
 import A3.U2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadSuspendContinuation extends U4.i_2 implements a5.e_2 {
+public final class LoadSuspendContinuation extends U4.i_2 implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public LoadSuspendContinuation(MainViewModel viewModel, kotlin.coroutines.Continuation continuation) {
@@ -16,7 +17,7 @@ public final class LoadSuspendContinuation extends U4.i_2 implements a5.e_2 {
      * resumed itself.
      */
     @Override
-    public final Object k(Object receiver, Object continuation) {
+    public final Object invoke(Object receiver, Object continuation) {
         kotlinx.coroutines.CoroutineScope p0Scope = (kotlinx.coroutines.CoroutineScope) receiver;
         LoadSuspendContinuation stub =
                 (LoadSuspendContinuation) m((kotlin.coroutines.Continuation) continuation,

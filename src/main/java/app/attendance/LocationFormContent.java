@@ -2,19 +2,21 @@ package app.attendance;
 
 import app.assignment.ui.AssignmentLocationUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class LocationFormContent implements a5.e_2 {
-    public final a5.a_2 firstAction;
-    public final a5.a_2 secondAction;
-    public final a5.a_2 thirdAction;
-    public final a5.a_2 fourthAction;
-    public final a5.a_2 fifthAction;
-    public final a5.a_2 sixthAction;
-    public final a5.a_2 seventhAction;
-    public final a5.a_2 eighthAction;
+public final class LocationFormContent implements Function2 {
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
+    public final Function0 fifthAction;
+    public final Function0 sixthAction;
+    public final Function0 seventhAction;
+    public final Function0 eighthAction;
     public final int changed;
 
-    public LocationFormContent(a5.a_2 firstAction, a5.a_2 secondAction, a5.a_2 thirdAction, a5.a_2 fourthAction, a5.a_2 fifthAction, a5.a_2 sixthAction, a5.a_2 seventhAction, a5.a_2 eighthAction, int changed) {
+    public LocationFormContent(Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction, Function0 eighthAction, int changed) {
         this.firstAction = firstAction;
         this.secondAction = secondAction;
         this.thirdAction = thirdAction;
@@ -27,7 +29,7 @@ public final class LocationFormContent implements a5.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object forceArg) {
+    public final Object invoke(Object composerArg, Object forceArg) {
         r0.q_2 composer = (r0.q_2) composerArg;
         ((Integer) forceArg).intValue();
         int flags = r0.e_2.Y(this.changed | 1);

@@ -5,8 +5,9 @@ import A3.U2_2;
 import android.location.Location;
 import android.util.Log;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LocationUpdateCoroutine extends U4.i_2 implements a5.e_2 {
+public final class LocationUpdateCoroutine extends U4.i_2 implements Function2<Object, Object, Object> {
     public Object emitted;
     public final MainViewModel viewModel;
 
@@ -16,7 +17,7 @@ public final class LocationUpdateCoroutine extends U4.i_2 implements a5.e_2 {
     }
 
     @Override
-    public final Object k(Object locationArg, Object continuationArg) {
+    public final Object invoke(Object locationArg, Object continuationArg) {
         Location location = (Location) locationArg;
         LocationUpdateCoroutine coroutine = (LocationUpdateCoroutine) m((kotlin.coroutines.Continuation) continuationArg, location);
         Unit unit = Unit.INSTANCE;

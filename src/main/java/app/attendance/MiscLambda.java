@@ -11,9 +11,10 @@ import java.util.List;
 
 import app.assignment.ui.AssignmentLocationUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MiscLambda implements a5.c_2 {
+public final class MiscLambda implements Function1 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -35,7 +36,7 @@ public final class MiscLambda implements a5.c_2 {
     }
 
     @Override
-    public final Object l(Object p0) {
+    public final Object invoke(Object p0) {
         try {
             switch (this.kind) {
                 case 0: {

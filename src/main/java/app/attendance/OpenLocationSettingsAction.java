@@ -4,12 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 to 2 all start the system location settings screen. Any other kind finishes the hosting
  * Activity.
  */
-public final class OpenLocationSettingsAction implements a5.a_2 {
+public final class OpenLocationSettingsAction implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class OpenLocationSettingsAction implements a5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Intent p0Intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");

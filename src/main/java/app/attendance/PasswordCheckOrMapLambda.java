@@ -4,9 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PasswordCheckOrMapLambda implements a5.c_2 {
+public final class PasswordCheckOrMapLambda implements Function1 {
     public final int variant;
     public final Object source;
     public final Object owner;
@@ -26,7 +28,7 @@ public final class PasswordCheckOrMapLambda implements a5.c_2 {
     }
 
     @Override
-    public final Object l(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0: {
                 String input = (String) arg;
@@ -58,7 +60,7 @@ public final class PasswordCheckOrMapLambda implements a5.c_2 {
                 r0.W_2 jobState = this.writableState;
                 // Start the map job only once
                 if ((kotlinx.coroutines.Job) jobState.getValue() == null) {
-                    a5.e_2 content = (a5.e_2) this.readableState.getValue();
+                    Function2 content = (Function2) this.readableState.getValue();
                     kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     x4.T_2 mapOwner = (x4.T_2) this.owner;
                     r0.p_2 composition = (r0.p_2) (r0.s_2) this.host;

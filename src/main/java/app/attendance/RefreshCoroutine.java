@@ -1,12 +1,13 @@
 package app.attendance;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each k call builds a fresh instance through m and runs it. p only asks the view model to
  * refresh.
  */
-public final class RefreshCoroutine extends U4.i_2 implements a5.e_2 {
+public final class RefreshCoroutine extends U4.i_2 implements Function2<Object, Object, Object> {
     public final MainViewModel $viewModel;
 
     public RefreshCoroutine(MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {
@@ -15,7 +16,7 @@ public final class RefreshCoroutine extends U4.i_2 implements a5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((RefreshCoroutine) m((kotlin.coroutines.Continuation) obj2, obj)).p(Unit.INSTANCE);
     }
 

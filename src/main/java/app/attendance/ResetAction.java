@@ -1,12 +1,14 @@
 package app.attendance;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 clears an r0.W_2 to null. Any other kind passes a fresh x4.a_2.a() result to the target
  * callback and returns that same object.
  */
-public final class ResetAction implements a5.a_2 {
+public final class ResetAction implements Function0 {
     public final Object target;
     public final int kind;
 
@@ -16,7 +18,7 @@ public final class ResetAction implements a5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object ref = this.target;
         switch (this.kind) {
             case 0:
@@ -26,7 +28,7 @@ public final class ResetAction implements a5.a_2 {
             default:
                 N2.b_2 settings = x4.c_2.g;
                 x4.c_2 lambdaChain = x4.a_2.a();
-                ((a5.c_2) ref).l(lambdaChain);
+                ((Function1) ref).invoke(lambdaChain);
                 return lambdaChain;
         }
     }

@@ -3,9 +3,10 @@ package app.attendance;
 import android.content.Context;
 import android.graphics.Bitmap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScanClickAction implements a5.a_2 {
+public final class ScanClickAction implements Function0 {
     public final MainViewModel viewModel;
     public final r0.W_2 loadingState;
     public final r0.W_2 sampleState;
@@ -27,7 +28,7 @@ public final class ScanClickAction implements a5.a_2 {
      * loading, bitmap, sample and result states, so it can update them when registration finishes.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Boolean b = Boolean.TRUE;
         r0.W_2 loading = this.loadingState;
         loading.setValue(b);

@@ -1,12 +1,13 @@
 package app.attendance;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Text-change handler. Every kind stores the new text and clears error, so editing always removes
  * a stale error.
  */
-public final class SearchQueryChangeHandler implements a5.c_2 {
+public final class SearchQueryChangeHandler implements Function1 {
     public final int kind;
     public final r0.W_2 query;
     public final r0.W_2 error;
@@ -18,7 +19,7 @@ public final class SearchQueryChangeHandler implements a5.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         String str = (String) obj;
         switch (kind) {

@@ -2,13 +2,14 @@ package app.attendance;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor overload sets kind. Employee first with a state holder gives 0; view model first
  * with a Context gives 1.
  */
-public final class SelectEmployeeAction implements a5.a_2 {
+public final class SelectEmployeeAction implements Function0 {
     public final EmployeeMeta employee;
     public final MainViewModel viewModel;
     public final Object target;
@@ -29,7 +30,7 @@ public final class SelectEmployeeAction implements a5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 r0.W_2 p0Selected = (r0.W_2) this.target;

@@ -9,19 +9,13 @@ import kotlin.jvm.functions.Function0;
  * variant selects the value written to state. The state must accept that value's type: Boolean for
  * most cases, Screen for 1, 5–8, 13, 15, 18, 20 and 21, and null for 9, 11 and 14.
  */
-public final class SetStateAction implements a5.a_2 {
+public final class SetStateAction implements Function0 {
     public final int variant;
     public final MutableState state;
 
     public SetStateAction(MutableState mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
-    }
-
-    // Also an a5.a_2, as its callers cast it (SyncButtonContent, AttendanceListContent)
-    @Override
-    public final Object b() {
-        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

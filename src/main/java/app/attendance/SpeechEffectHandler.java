@@ -8,12 +8,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind picks unrelated behaviour, and source must have the type that kind casts to.
  */
-public final class SpeechEffectHandler implements a5.c_2 {
+public final class SpeechEffectHandler implements Function1 {
     public final Object source;
     public final int kind;
 
@@ -23,7 +24,7 @@ public final class SpeechEffectHandler implements a5.c_2 {
     }
 
     @Override
-    public final Object l(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((r0.G_2) p0, "$this$DisposableEffect");

@@ -2,8 +2,9 @@ package app.attendance;
 
 import app.assignment.ui.AssignmentLocationUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StringLabelLambda implements a5.e_2 {
+public final class StringLabelLambda implements Function2 {
     public final int variant;
     public final String text;
     public final int changed;
@@ -15,7 +16,7 @@ public final class StringLabelLambda implements a5.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object forceArg) {
+    public final Object invoke(Object composerArg, Object forceArg) {
         int variant = this.variant;
         String text = this.text;
         r0.q_2 composer = (r0.q_2) composerArg;

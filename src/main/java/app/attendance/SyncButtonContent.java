@@ -6,12 +6,14 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two contents chosen by kind. Kind 0 is the dialog cancel button. Any other kind is the
  * face-sample button built from the view model, the sample and the context.
  */
-public final class SyncButtonContent implements a5.e_2 {
+public final class SyncButtonContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,7 +30,7 @@ public final class SyncButtonContent implements a5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 r0.q_2 composer = (r0.q_2) obj;
@@ -43,7 +45,7 @@ public final class SyncButtonContent implements a5.e_2 {
                         remembered = new SetStateAction((r0.W_2) this.second, 24);
                         composer.c0(remembered);
                     }
-                    a5.a_2 onClick = (a5.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     o0.p0_2.h(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.cancelButtonContent, composer, 805306374);
                 }
@@ -75,7 +77,7 @@ public final class SyncButtonContent implements a5.e_2 {
                         remembered = new SelectEmployeeAction(mainViewModel, faceSample, context);
                         composer.c0(remembered);
                     }
-                    a5.a_2 onClick = (a5.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     o0.p0_2.b(onClick, modifier, false, null, colors, null, null, contentPadding, null, ComposableLambdas.faceSampleButtonContent, composer, 817889328, 364);
                 }

@@ -6,13 +6,14 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one attendance record as a row in a lazy list: date, time, workplace name and a
  * sync-status icon, followed by o0.p0_2.e.
  */
-public final class SyncItemContent extends b5.k_2 implements a5.g_2 {
+public final class SyncItemContent extends b5.k_2 implements Function4<Object, Object, Object, Object, Object> {
     public final SimpleDateFormat $dateFormat;
     public final List $items;
     public final SimpleDateFormat $timeFormat;
@@ -25,7 +26,7 @@ public final class SyncItemContent extends b5.k_2 implements a5.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         b0.b_2 itemScope = (b0.b_2) obj;
         int index = ((Number) obj2).intValue();
         r0.q_2 composer = (r0.q_2) obj3;

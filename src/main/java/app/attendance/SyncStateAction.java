@@ -1,12 +1,14 @@
 package app.attendance;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One no-argument action whose behaviour depends on kind. The meaning of source, first and second
- * changes with kind, so the casts in b() must match how the action was built.
+ * changes with kind, so the casts in invoke() must match how the action was built.
  */
-public final class SyncStateAction implements a5.a_2 {
+public final class SyncStateAction implements Function0 {
     public final int kind;
     public final Object source;
     public final Object first;
@@ -20,7 +22,7 @@ public final class SyncStateAction implements a5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 MainViewModel mainViewModel = (MainViewModel) this.source;
@@ -47,7 +49,7 @@ public final class SyncStateAction implements a5.a_2 {
                 ((r0.W_2) this.second).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                return new x4.o_2(((x4.n_2) this.source).d, (a5.e_2) this.first, this.second);
+                return new x4.o_2(((x4.n_2) this.source).d, (Function2) this.first, this.second);
         }
     }
 

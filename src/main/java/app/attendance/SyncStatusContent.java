@@ -12,6 +12,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Otherwise it lists each progress item with a status icon and message, then an optional
  * completion line.
  */
-public final class SyncStatusContent implements a5.e_2 {
+public final class SyncStatusContent implements Function2 {
     public final r0.W_2 syncing;
     public final r0.N0_2 progressItems;
     public final boolean showCompletion;
@@ -33,7 +34,7 @@ public final class SyncStatusContent implements a5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r0.q_2 composer = (r0.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.N();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextFieldSetter implements a5.c_2 {
+public final class TextFieldSetter implements Function1 {
     public final int caseIndex;
     public final r0.W_2 state;
 
@@ -14,7 +14,7 @@ public final class TextFieldSetter implements a5.c_2 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         int index = this.caseIndex;
         String text = (String) value;
         switch (index) {

@@ -3,9 +3,10 @@ package app.attendance;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ToastClearCallback implements a5.e_2 {
+public final class ToastClearCallback implements Function2 {
     public final Context context;
     public final r0.W_2 textState;
 
@@ -15,7 +16,7 @@ public final class ToastClearCallback implements a5.e_2 {
     }
 
     @Override
-    public final Object k(Object successArg, Object messageArg) {
+    public final Object invoke(Object successArg, Object messageArg) {
         boolean success = (Boolean) successArg;
         String msg = (String) messageArg;
         Intrinsics.checkNotNullParameter(msg, "msg");

@@ -3,13 +3,15 @@ package app.attendance;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 composes a button whose action is OpenLocationSettingsAction kind 3, which finishes the
  * Activity. Any other kind shows p1 as a short toast.
  */
-public final class ToastMessageLambda implements a5.e_2 {
+public final class ToastMessageLambda implements Function2 {
     public final Context context;
     public final int kind;
 
@@ -19,7 +21,7 @@ public final class ToastMessageLambda implements a5.e_2 {
     }
 
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
                 r0.q_2 p0Composer = (r0.q_2) p0;
@@ -37,7 +39,7 @@ public final class ToastMessageLambda implements a5.e_2 {
                         p0Composer.c0(p1Obj);
                     }
 
-                    a5.a_2 p1FinishFunc = (a5.a_2) p1Obj;
+                    Function0 p1FinishFunc = (Function0) p1Obj;
                     p0Composer.q(false);
                     o0.p0_2.h(p1FinishFunc, null, false, null, null, null, null,
                             null, null, ComposableLambdas.lambda14,

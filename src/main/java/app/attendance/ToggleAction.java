@@ -1,8 +1,9 @@
 package app.attendance;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleAction implements a5.a_2 {
+public final class ToggleAction implements Function0 {
     public final boolean flag;
     public final r0.W_2 falseState;
     public final r0.W_2 trueState;
@@ -18,7 +19,7 @@ public final class ToggleAction implements a5.a_2 {
      * otherwise it sets trueState.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         boolean z = this.flag;
         if (!z) {
             this.falseState.setValue(Boolean.TRUE);

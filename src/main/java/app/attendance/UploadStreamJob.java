@@ -2,12 +2,13 @@ package app.attendance;
 
 import java.io.IOException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stages 0 and 1 both store face into state. Any other stage drives the reader over the
  * connection.
  */
-public final class UploadStreamJob implements a5.a_2 {
+public final class UploadStreamJob implements Function0 {
     public final int stage;
     public final Object face;
     public final Object state;
@@ -28,7 +29,7 @@ public final class UploadStreamJob implements a5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.stage) {
             case 0:
                 ((r0.W_2) this.state).setValue((EmployeeMeta) this.face);

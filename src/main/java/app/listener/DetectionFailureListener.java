@@ -15,6 +15,6 @@ public final class DetectionFailureListener implements ExceptionListener {
 
     @Override
     public void onException(Exception e) {
-        this.callback.k(Boolean.FALSE, "Deteksi wajah gagal: " + e.getMessage());
+        this.callback.invoke(Boolean.FALSE, "Deteksi wajah gagal: " + e.getMessage());
     }
 }

@@ -16,7 +16,7 @@ fun LazyColumn(composer: r0.q_2, modifier: D0.o_2 = androidx.compose.ui.Modifier
     composer.startNode(LayoutNode.SCROLL, modifier).spacing = spacing.toFloat()
     content(object : LazyListScope {
         override fun d(count: Int, contentType: Any?, itemContent: z0.a_2) {
-            for (i in 0 until count) itemContent.f(LayoutNode.SCOPE, i, composer, 0)
+            for (i in 0 until count) itemContent.invoke(LayoutNode.SCOPE, i, composer, 0)
         }
     })
     composer.endNode()

@@ -89,15 +89,15 @@ fun AttendanceApp(viewModel: MainViewModel, composer: r0.q_2, changed: Int) {
       remember(composer) { SetStateAction(screen, 6) },
       remember(composer) { SetStateAction(screen, 5) },
       remember(composer) { SetStateAction(screen, 8) },
-      remember(composer) { a5.a_2 { screen.value = Screen.Radius } },
+      remember(composer) { { screen.value = Screen.Radius } },
       remember(composer) { SetStateAction(screen, 7) },
-      remember(composer) { a5.a_2 { } },
+      remember(composer) { { } },
       remember(composer) { DeferredStateAction(viewModel, showSync, 0) },
       composer,
       0,
     )
     Screen.Attendance -> FullScreenCameraPreview(viewModel, home(1), composer, 0)
-    Screen.AddData -> EmployeeScreen(viewModel, home(13) as a5.a_2, remember(composer) { DeferredStateAction(viewModel, screen, 1) }, composer, 0)
+    Screen.AddData -> EmployeeScreen(viewModel, home(13), remember(composer) { DeferredStateAction(viewModel, screen, 1) }, composer, 0)
     Screen.UploadData -> registerScreen(viewModel, home(15), composer, 0)
     Screen.Workplace -> LocationScreen(viewModel, home(18), composer, 0)
     Screen.LogAbsen -> AttendanceLogScreen(viewModel, home(20), composer, 0)
@@ -107,9 +107,9 @@ fun AttendanceApp(viewModel: MainViewModel, composer: r0.q_2, changed: Int) {
   // J2: the attendance card found the last sync older than a day
   if (syncRequired.value == true) {
     composer.S(-1511446571)
-    val onSync = a5.a_2 {
+    val onSync = {
       syncRequired.value = false
-      DeferredStateAction(viewModel, showSync, 0).b()
+      DeferredStateAction(viewModel, showSync, 0).invoke()
     }
     o0.p0_2.a({ syncRequired.value = false }, z0.a_2(-1, { c: Any?, _: Any? ->
       o0.p0_2.b(onSync, null, true, null, null, null, null, null, null, ComposableLambdas.confirmSyncButtonContent, c as r0.q_2, 0, 510)
@@ -145,14 +145,14 @@ fun AttendanceApp(viewModel: MainViewModel, composer: r0.q_2, changed: Int) {
 
 // Home menu: LazyVerticalGrid(2) of LazyGridContent(a1..a8), one action per tile
 fun HomeScreen(
-  onAttendance: a5.a_2,
-  onUploadPhoto: a5.a_2,
-  onAddData: a5.a_2,
-  onLog: a5.a_2,
-  onRadius: a5.a_2,
-  onWorkplace: a5.a_2,
-  onReport: a5.a_2,
-  onSync: a5.a_2,
+  onAttendance: () -> Any?,
+  onUploadPhoto: () -> Any?,
+  onAddData: () -> Any?,
+  onLog: () -> Any?,
+  onRadius: () -> Any?,
+  onWorkplace: () -> Any?,
+  onReport: () -> Any?,
+  onSync: () -> Any?,
   composer: r0.q_2,
   changed: Int,
 ) {
@@ -187,7 +187,7 @@ fun showSelectableCard(
 }
 
 // Buttons pair recomposed by DualCallLambda kind 0
-fun ActionButtons(first: a5.a_2, second: a5.a_2, composer: r0.q_2, changed: Int) {
+fun ActionButtons(first: () -> Any?, second: () -> Any?, composer: r0.q_2, changed: Int) {
   Row(composer, horizontalArrangement = a0.f_2(8f)) {
     OutlinedButton(first, composer) { Text("Kembali", composer) }
     Button(second, composer) { Text("Lanjut", composer) }
@@ -200,8 +200,7 @@ fun FullScreenCameraPreview(viewModel: MainViewModel, onBack: () -> Unit, compos
   val context = composer.context
   val state = viewModel.uiStateFlow.collectAsState(composer)
   val ui = state.value as app.attendance.AttendanceUiState2
-  // AttendanceCallback kind 0 and ConditionalDismissAction call onBack as an a5.a_2
-  val back = remember(composer) { onBack as? a5.a_2 ?: a5.a_2 { onBack() } }
+  val back = remember(composer) { onBack }
   // J6: the speech engine speaks Indonesian; each new success message is spoken once
   val tts = remember(composer) { android.speech.tts.TextToSpeech(context) { } }
   androidx.compose.runtime.DisposableEffect(tts, composer, app.attendance.SpeechEffectHandler(0, tts))
@@ -227,7 +226,7 @@ fun FullScreenCameraPreview(viewModel: MainViewModel, onBack: () -> Unit, compos
       // Flash and camera switch, top right
       Row(composer, Modifier.fillMaxWidth().padding(16), a0.f_2(8f, 1f)) {
         scanIconButton(remember(composer) { app.attendance.ViewModelAction(viewModel, 0) }, composer) {
-          app.attendance.AttendanceScreenContent(state, 0).k(composer, 0)
+          app.attendance.AttendanceScreenContent(state, 0).invoke(composer, 0)
         }
         scanIconButton(remember(composer) { app.attendance.ViewModelAction(viewModel, 1) }, composer) {
           o0.Q_2.a(cameraSwitchIcon, "Ganti Kamera", null, K0.u_2.f, composer, 48, 4)
@@ -307,7 +306,7 @@ fun showGpsStatus(text: String?, ok: Boolean, composer: r0.q_2, changed: Int) {
 }
 
 // A round tap target on the camera preview holding an icon and its word
-private fun scanIconButton(onClick: a5.a_2, composer: r0.q_2, icon: () -> Unit) {
+private fun scanIconButton(onClick: () -> Any?, composer: r0.q_2, icon: () -> Unit) {
   val modifier = androidx.compose.foundation.a_2.e(
     androidx.compose.foundation.a_2.b(Modifier.padding(8), K0.u_2.b(0.4f, K0.u_2.b), f0.e_2.a(24f)), true, null, onClick, 0)
   androidx.compose.foundation.layout.Box(composer, modifier, D0.b_2.T) { icon() }
@@ -318,7 +317,7 @@ private val cameraSwitchIcon: Q0.f_2 by lazy {
 }
 
 // Tambah Data: search, server employees, detail card with the metadata download
-fun EmployeeScreen(viewModel: MainViewModel, onBack: a5.a_2, onStart: a5.a_2, composer: r0.q_2, changed: Int) {
+fun EmployeeScreen(viewModel: MainViewModel, onBack: () -> Any?, onStart: () -> Any?, composer: r0.q_2, changed: Int) {
   composer.S(-1960312283)
   val context = composer.context
   val employees = viewModel.employees.collectAsState(composer)
@@ -327,7 +326,7 @@ fun EmployeeScreen(viewModel: MainViewModel, onBack: a5.a_2, onStart: a5.a_2, co
   val storedNiks = storedNiks(viewModel, composer)
   // Back clears the selection first, then goes Home
   val back = remember(composer) { app.attendance.ClearSelectionAction(onBack, selected, 0) }
-  BackHandler(true, composer) { back.b() }
+  BackHandler(true, composer) { back() }
   val onQuery = remember(composer) { app.attendance.SearchQueryChangeHandler(query, selected, 0) }
   val onDownload = remember(composer) { app.attendance.EmployeeActionHandler(context, viewModel, selected, 0) }
   val onUpdate = remember(composer) { app.attendance.EmployeeActionHandler(context, viewModel, selected, 1) }
@@ -354,8 +353,8 @@ fun EmployeeScreen(viewModel: MainViewModel, onBack: a5.a_2, onStart: a5.a_2, co
 fun EmployeeItem(
   employee: EmployeeMeta,
   selected: Boolean,
-  onClick: a5.a_2,
-  trailing: a5.e_2?,
+  onClick: () -> Any?,
+  trailing: ((Any?, Any?) -> Any?)?,
   composer: r0.q_2,
   changed: Int,
   defaults: Int,
@@ -372,9 +371,9 @@ fun EmployeeItem(
 fun DownloadUpdateBar(
   employee: EmployeeMeta,
   hasMetadata: Boolean,
-  onDownload: a5.c_2,
-  onUpdate: a5.c_2,
-  onStart: a5.a_2,
+  onDownload: (Any?) -> Any?,
+  onUpdate: (Any?) -> Any?,
+  onStart: () -> Any?,
   composer: r0.q_2,
   changed: Int,
 ) {
@@ -397,8 +396,8 @@ fun AttendanceLogScreen(viewModel: MainViewModel, onBack: () -> Unit, composer: 
   val employees = viewModel.employees.collectAsState(composer)
   val records = viewModel.attendance.collectAsState(composer)
   val selected = remember(composer) { mutableStateOf(null) }
-  val back = remember(composer) { app.attendance.ClearSelectionAction(onBack as? a5.a_2 ?: a5.a_2 { onBack() }, selected, 0) }
-  BackHandler(true, composer) { back.b() }
+  val back = remember(composer) { app.attendance.ClearSelectionAction(onBack, selected, 0) }
+  BackHandler(true, composer) { back() }
   @Suppress("UNCHECKED_CAST")
   val list = employees.value as List<EmployeeMeta>
   Column(composer, Modifier.fillMaxSize().padding(16), a0.f_2(12f)) {
@@ -435,7 +434,7 @@ fun LogTable(records: List<AttendanceRecord>, composer: r0.q_2, changed: Int) {
 }
 
 // Title with the screen's back button
-private fun titleBar(title: String, onBack: a5.a_2, composer: r0.q_2) {
+private fun titleBar(title: String, onBack: () -> Any?, composer: r0.q_2) {
   Row(composer, Modifier.fillMaxWidth(), verticalAlignment = D0.b_2.Z) {
     androidx.compose.foundation.layout.Box(composer, a0.G_2.a(1f)) { showTitle(title, composer, 0) }
     OutlinedButton(onBack, composer) { Text("Kembali", composer) }
@@ -474,8 +473,8 @@ fun registerScreen(viewModel: MainViewModel, onBack: () -> Unit, composer: r0.q_
   val employees = viewModel.employees.collectAsState(composer)
   val launcher = remember(composer) { (context as MainActivity).contentLauncher(MiscLambda(1, context, photo)) }
   // Back closes the camera, then drops the photo, then the employee, then leaves
-  val back = remember(composer) { FaceScanActions(a5.a_2 { onBack() }, cameraOpen, photo, selected, 0) }
-  BackHandler(true, composer) { back.b() }
+  val back = remember(composer) { FaceScanActions(onBack, cameraOpen, photo, selected, 0) }
+  BackHandler(true, composer) { back() }
   Column(composer, Modifier.fillMaxSize().padding(16), a0.f_2(12f)) {
     screenHeader("Upload Foto", back, composer)
     val employee = selected.value as EmployeeMeta?
@@ -507,7 +506,7 @@ fun registerScreen(viewModel: MainViewModel, onBack: () -> Unit, composer: r0.q_
 }
 
 // The "Daftarkan Wajah" card: camera and gallery buttons
-fun showCameraGalleryButtons(employee: EmployeeMeta, onCamera: a5.a_2, onGallery: a5.a_2, composer: r0.q_2, changed: Int) {
+fun showCameraGalleryButtons(employee: EmployeeMeta, onCamera: () -> Any?, onGallery: () -> Any?, composer: r0.q_2, changed: Int) {
   composer.S(-1187408117)
   // A dark card: its texts are white
   o0.p0_2.c(Modifier.fillMaxWidth(), f0.e_2.a(16f), o0.p0_2.i(K0.u_2.b(0.85f, K0.u_2.b), composer, 6), o0.p0_2.j(62, 4f), null,
@@ -516,7 +515,7 @@ fun showCameraGalleryButtons(employee: EmployeeMeta, onCamera: a5.a_2, onGallery
 }
 
 // Admin password dialog; password is the field's first text
-fun showAdminPasswordDialog(onDismiss: a5.a_2, onConfirm: a5.c_2, password: String, composer: r0.q_2, changed: Int) {
+fun showAdminPasswordDialog(onDismiss: () -> Any?, onConfirm: (Any?) -> Any?, password: String, composer: r0.q_2, changed: Int) {
   composer.S(-1019454318)
   val typed = remember(composer) { mutableStateOf(password) }
   o0.p0_2.a(onDismiss, z0.f_2.b(-1019454319, { c: Any?, _: Any? ->
@@ -533,8 +532,8 @@ fun PhotoConfirmation(
   employee: EmployeeMeta,
   photo: Bitmap,
   loading: Boolean,
-  onRetake: a5.a_2,
-  onConfirm: a5.a_2,
+  onRetake: () -> Any?,
+  onConfirm: () -> Any?,
   composer: r0.q_2,
   changed: Int,
 ) {
@@ -590,7 +589,7 @@ fun LocationScreen(viewModel: MainViewModel, onBack: () -> Unit, composer: r0.q_
   if (showMap.value == true) {
     composer.S(-1311361438)
     // rememberCameraPositionState { position = Indonesia, zoom 5 }
-    val camera = remember(composer) { ResetAction(1, a5.c_2 { MapLambda(0)(it) }).b() } as CameraPositionState
+    val camera = remember(composer) { ResetAction(1, { it: Any? -> MapLambda(0)(it) }).invoke() } as CameraPositionState
     o0.p0_2.a(remember(composer) { SetStateAction(showMap, 12) },
       z0.f_2.b(-1311361439, CameraPreviewLambda(viewModel, context, showMap, picked, null), composer), null,
       z0.f_2.b(-1311361440, PasswordDialogContent(showMap, 1), composer), null, null,

@@ -33,7 +33,7 @@ fun LazyVerticalGrid(columns: Int, composer: r0.q_2, modifier: D0.o_2 = androidx
             inRow = true
         }
         composer.startNode(LayoutNode.BOX, LayoutWeightElement(cells.toFloat(), true))
-        item.j(LayoutNode.SCOPE, composer, 0)
+        item.invoke(LayoutNode.SCOPE, composer, 0)
         composer.endNode()
         used += cells
     }
