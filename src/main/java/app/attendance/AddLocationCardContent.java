@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AddLocationCardContent implements Function3 {
     public final r0.W_2 locationName;
@@ -110,7 +111,7 @@ public final class AddLocationCardContent implements Function3 {
             if (((AttendanceUiState2) state.getValue()).gpsAccuracy != null) {
                 Float currentAccuracy = ((AttendanceUiState2) state.getValue()).gpsAccuracy;
                 Intrinsics.checkNotNull(currentAccuracy);
-                if (currentAccuracy < 50.0F && !j5.f_2.s((String) nameValueState.getValue())) {
+                if (currentAccuracy < 50.0F && !StringsKt.isBlank((String) nameValueState.getValue())) {
                     enabled = true;
                 } else {
                     enabled = false;

@@ -1,6 +1,7 @@
 package app.attendance;
 
 import android.speech.tts.TextToSpeech;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +33,7 @@ public final class AttendanceSpeechCoroutine extends U4.i_2 implements Function2
 
     @Override
     public final Object p(Object obj) {
-        A3.U2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         AttendanceUiState2 attendanceUiState = (AttendanceUiState2) this.$state.getValue();
         if (attendanceUiState.isSuccess) {
             String message = attendanceUiState.finalMessage;

@@ -7,6 +7,7 @@ import android.graphics.Rect;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,7 +79,7 @@ public final class DrawRectOutlinesLambda implements Function1 {
             long lineColor;
             gradientColors[1] = new K0.u_2(lineColor = color);
             gradientColors[2] = new K0.u_2(transparent);
-            List colorList = P4.n_2.f(gradientColors);
+            List colorList = CollectionsKt.listOf(gradientColors);
             float halfLineDp = 10;
             M0.d_2.Z(canvas, h3.i_2.l(colorList, scanY - canvas.M(halfLineDp), canvas.M(halfLineDp) + scanY, 8), x2_2.a(boxLeft, scanY - canvas.M(halfLineDp)),
                     A2_2.a(boxWidth, canvas.M(20)), 0.0F, null, 120);

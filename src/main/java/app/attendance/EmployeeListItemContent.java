@@ -8,8 +8,9 @@ import app.assignment.ui.AssignmentLocationUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmployeeListItemContent extends b5.k_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class EmployeeListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final MainViewModel viewModel;
     public final r0.W_2 state;

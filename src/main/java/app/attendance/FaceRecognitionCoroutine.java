@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.os.SystemClock;
 
 import app.listener.DetectionFailureListener;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +38,7 @@ public final class FaceRecognitionCoroutine extends U4.i_2 implements Function2<
 
     @Override
     public final Object p(Object obj) {
-        A3.U2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             // Without a loaded interpreter there is nothing to match against. The callback gets
             // false, and detection is never started.

@@ -7,13 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for three lazy-list item bodies, chosen by variant. Variant 0 and the default both
  * render EmployeeItem rows and differ only in the UploadStreamJob stage. Variant 1 renders a
  * clickable row.
  */
-public final class ItemListContent extends b5.k_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class ItemListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final List $items;
     public final r0.W_2 $selectedItem;

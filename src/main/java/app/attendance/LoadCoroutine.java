@@ -1,8 +1,6 @@
 package app.attendance;
 
-import A3.U2_2;
-
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -46,7 +44,7 @@ public final class LoadCoroutine extends i_2 implements Function2<Object, Object
      */
     @Override
     public final Object p(Object obj) {
-        U2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         owner.start();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.attendance;
 
-import A3.U2_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +37,7 @@ public final class LoadSuspendContinuation extends U4.i_2 implements Function2<O
     public final Object p(Object result) {
         // Called with result before the refresh; keep it first so refreshState runs only when it
         // returns normally.
-        U2_2.b(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.refresh();
         kotlin.Unit lambdaResult = Unit.INSTANCE;
         return lambdaResult;

@@ -1,9 +1,8 @@
 package app.attendance;
 
-import A3.U2_2;
-
 import android.location.Location;
 import android.util.Log;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +33,7 @@ public final class LocationUpdateCoroutine extends U4.i_2 implements Function2<O
 
     @Override
     public final Object p(Object result) {
-        U2_2.b(result);
+        ResultKt.throwOnFailure(result);
         Location location = (Location) this.emitted;
         if (location != null) {
             MainViewModel mainViewModel = this.viewModel;

@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import app.face.FaceEmbedder;
 
-
+import com.google.gson.Gson;
 import java.util.Iterator;
 import java.util.List;
 
@@ -107,7 +107,7 @@ public final class MainActionHandler implements Function1 {
                     Bitmap bitmap = (Bitmap) this.state;
                     Bitmap bitmapCrop = FaceEmbedder.cropFace(bitmap, boundingBox);
                     float[] fArrExtract = attendanceUiState2.faceEmbedder.getEmbedding(bitmapCrop);
-                    String embeddingJson = new N.d_2().n(fArrExtract);
+                    String embeddingJson = new Gson().toJson(fArrExtract);
                     EmployeeMeta employee = (EmployeeMeta) this.payload;
                     Log.d("MainViewModel", "UPLOAD - NIK: " + employee.nik + ", Fingerprint: " + attendanceUiState2.fingerprintText(fArrExtract));
                     kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.P_2.h(attendanceUiState2);

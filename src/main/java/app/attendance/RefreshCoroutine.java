@@ -1,5 +1,6 @@
 package app.attendance;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class RefreshCoroutine extends U4.i_2 implements Function2<Object, 
 
     @Override
     public final Object p(Object obj) {
-        A3.U2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         this.$viewModel.refresh();
         return Unit.INSTANCE;
     }

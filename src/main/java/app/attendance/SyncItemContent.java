@@ -8,12 +8,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one attendance record as a row in a lazy list: date, time, workplace name and a
  * sync-status icon, followed by o0.p0_2.e.
  */
-public final class SyncItemContent extends b5.k_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class SyncItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final SimpleDateFormat $dateFormat;
     public final List $items;
     public final SimpleDateFormat $timeFormat;

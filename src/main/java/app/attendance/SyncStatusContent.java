@@ -11,6 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -130,7 +131,7 @@ public final class SyncStatusContent implements Function2 {
                     }
                     r0.e_2.U(c1.f_2.c, materialized3, composer);
                     // Status by ordinal: 0 uses the u4_2 icon, 1 uses o0.n0_2.a, 2 uses the k4_2
-                    // icon and 3 uses the error icon. Any other ordinal throws G3.e_2.
+                    // icon and 3 uses the error icon. Any other ordinal throws NoWhenBranchMatchedException.
                     int ordinal = syncProgress.status.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -140,7 +141,7 @@ public final class SyncStatusContent implements Function2 {
                                     // stay paired.
                                     composer.S(1978729411);
                                     composer.q(false);
-                                    throw new G3.e_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 composer.S(1211571148);
                                 // Error icon vector, built once and cached

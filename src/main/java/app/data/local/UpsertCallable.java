@@ -1,6 +1,5 @@
 package app.data.local;
 
-
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;

@@ -8,7 +8,9 @@ import androidx.work.WorkerParameters
 import app.attendance.AbsenApi
 import app.attendance.NikRequest
 import app.data.local.copy
+import com.google.gson.Gson
 import com.lanritra.kmpface.data.local.AppDatabase
+import retrofit2.converter.gson.GsonConverterFactory
 import u5.s_2
 import u5.t_2
 import v5.b_2
@@ -42,8 +44,8 @@ class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
         clientBuilder.r = b_2.b(unit)
         clientBuilder.s = b_2.b(unit)
         retrofitBuilder.P = t_2(clientBuilder)
-        val gson = N.d_2()
-        (retrofitBuilder.R as ArrayList<Any>).add(Q5.a_2(gson))
+        val gson = Gson()
+        (retrofitBuilder.R as ArrayList<Any>).add(GsonConverterFactory.create(gson))
         val apiService = retrofitBuilder.d().d() as AbsenApi
         
         val dbBuilder = s2.g_2.a(applicationContext, AppDatabase::class.java, "attendance-db")
@@ -73,7 +75,7 @@ class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
                             name = updatedEmp.name,
                             metadata = when (val rawMeta = updatedEmp.metaData) {
                                 is String -> rawMeta
-                                else -> N.d_2().n(rawMeta)
+                                else -> Gson().toJson(rawMeta)
                             },
                             targetLat = oldEmp.targetLat, // Pertahankan target lama
                             targetLon = oldEmp.targetLon,
