@@ -3,13 +3,14 @@ package app.attendance;
 import android.speech.tts.TextToSpeech;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Speaks the final message once the attendance state reports success.
  */
-public final class AttendanceSpeechCoroutine extends U4.i_2 implements Function2<Object, Object, Object> {
+public final class AttendanceSpeechCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final r0.W_2 $lastSpoken;
     public final r0.N0_2 $state;
     public final TextToSpeech $tts;
@@ -23,16 +24,16 @@ public final class AttendanceSpeechCoroutine extends U4.i_2 implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AttendanceSpeechCoroutine) m((kotlin.coroutines.Continuation) obj2, obj)).p(Unit.INSTANCE);
+        return ((AttendanceSpeechCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AttendanceSpeechCoroutine(this.$tts, (r0.W_2) this.$state, this.$lastSpoken, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         AttendanceUiState2 attendanceUiState = (AttendanceUiState2) this.$state.getValue();
         if (attendanceUiState.isSuccess) {

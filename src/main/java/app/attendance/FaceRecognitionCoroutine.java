@@ -6,13 +6,14 @@ import android.os.SystemClock;
 import app.listener.DetectionFailureListener;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one face-recognition pass on the bitmap for the selected face. The outcome always reaches
  * the callback as a Boolean plus a message.
  */
-public final class FaceRecognitionCoroutine extends U4.i_2 implements Function2<Object, Object, Object> {
+public final class FaceRecognitionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel $viewModel;
     public final Function2 callback;
     public final Bitmap $bitmap;
@@ -28,16 +29,16 @@ public final class FaceRecognitionCoroutine extends U4.i_2 implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FaceRecognitionCoroutine) m((kotlin.coroutines.Continuation) obj2, obj)).p(Unit.INSTANCE);
+        return ((FaceRecognitionCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FaceRecognitionCoroutine(this.$viewModel, (SaveResultCallback) this.callback, this.$bitmap, this.selectedFace, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         try {
             // Without a loaded interpreter there is nothing to match against. The callback gets

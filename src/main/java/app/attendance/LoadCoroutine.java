@@ -4,12 +4,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import U4.i_2;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadCoroutine extends i_2 implements Function2<Object, Object, Object> {
+public final class LoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel owner;
 
     public LoadCoroutine(MainViewModel mainViewModel, Continuation continuation) {
@@ -24,9 +23,9 @@ public final class LoadCoroutine extends i_2 implements Function2<Object, Object
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        LoadCoroutine coroutine = (LoadCoroutine) m((Continuation) p2, scope);
+        LoadCoroutine coroutine = (LoadCoroutine) create(scope, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
-        coroutine.p(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
@@ -34,7 +33,7 @@ public final class LoadCoroutine extends i_2 implements Function2<Object, Object
      * The new instance shares only owner with this one. obj plays no part.
      */
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadCoroutine(owner, continuation);
     }
 
@@ -43,7 +42,7 @@ public final class LoadCoroutine extends i_2 implements Function2<Object, Object
      * step.
      */
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         owner.start();
         return Unit.INSTANCE;

@@ -2,9 +2,10 @@ package app.attendance;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class LoadSuspendContinuation extends U4.i_2 implements Function2<Object, Object, Object> {
+public final class LoadSuspendContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public LoadSuspendContinuation(MainViewModel viewModel, kotlin.coroutines.Continuation continuation) {
@@ -20,21 +21,21 @@ public final class LoadSuspendContinuation extends U4.i_2 implements Function2<O
     public final Object invoke(Object receiver, Object continuation) {
         kotlinx.coroutines.CoroutineScope p0Scope = (kotlinx.coroutines.CoroutineScope) receiver;
         LoadSuspendContinuation stub =
-                (LoadSuspendContinuation) m((kotlin.coroutines.Continuation) continuation,
-                        p0Scope);
+                (LoadSuspendContinuation) create(p0Scope,
+                        (kotlin.coroutines.Continuation) continuation);
 
         kotlin.Unit result = Unit.INSTANCE;
-        stub.p(result);
+        stub.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object coroutineScope) {
+    public final kotlin.coroutines.Continuation create(Object coroutineScope, kotlin.coroutines.Continuation continuation) {
         return new LoadSuspendContinuation(this.viewModel, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Called with result before the refresh; keep it first so refreshState runs only when it
         // returns normally.
         ResultKt.throwOnFailure(result);

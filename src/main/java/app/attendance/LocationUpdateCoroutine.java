@@ -4,9 +4,10 @@ import android.location.Location;
 import android.util.Log;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class LocationUpdateCoroutine extends U4.i_2 implements Function2<Object, Object, Object> {
+public final class LocationUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object emitted;
     public final MainViewModel viewModel;
 
@@ -18,21 +19,21 @@ public final class LocationUpdateCoroutine extends U4.i_2 implements Function2<O
     @Override
     public final Object invoke(Object locationArg, Object continuationArg) {
         Location location = (Location) locationArg;
-        LocationUpdateCoroutine coroutine = (LocationUpdateCoroutine) m((kotlin.coroutines.Continuation) continuationArg, location);
+        LocationUpdateCoroutine coroutine = (LocationUpdateCoroutine) create(location, (kotlin.coroutines.Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
-        coroutine.p(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         LocationUpdateCoroutine coroutine = new LocationUpdateCoroutine(this.viewModel, continuation);
         coroutine.emitted = value;
         return coroutine;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Location location = (Location) this.emitted;
         if (location != null) {

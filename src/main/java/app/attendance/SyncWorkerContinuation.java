@@ -8,8 +8,9 @@ import com.lanritra.kmpface.SyncWorker;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SyncWorkerContinuation extends U4.c_2 {
+public final class SyncWorkerContinuation extends ContinuationImpl {
     public Iterator iterator;
     public List itemList;
     public Object next;
@@ -27,7 +28,7 @@ public final class SyncWorkerContinuation extends U4.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateLabel |= Integer.MIN_VALUE;
         return this.worker.doWork(this);
