@@ -77,7 +77,7 @@ public final class AddLocationCardContent implements Function3 {
             o0.f0_2.a(value, onValueChange, fullWidthModifier, false, false, null, label, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
             r0.N0_2 state = uiState;
-            Float accuracy = ((AttendanceUiState2) state.getValue()).gpsAccuracy;
+            Float accuracy = ((AttendanceUiState) state.getValue()).gpsAccuracy;
             boolean accurate;
             if (accuracy != null && accuracy <= 20.0F) {
                 accurate = true;
@@ -87,8 +87,8 @@ public final class AddLocationCardContent implements Function3 {
             String status;
             if (accuracy != null) {
                 String formattedAccuracy = String.format("%.1f", Arrays.copyOf(new Object[]{accuracy}, 1));
-                Double latitude = ((AttendanceUiState2) state.getValue()).currentLat;
-                Double longitude = ((AttendanceUiState2) state.getValue()).currentLon;
+                Double latitude = ((AttendanceUiState) state.getValue()).currentLat;
+                Double longitude = ((AttendanceUiState) state.getValue()).currentLon;
                 status = "Kordinat Saat Ini: Akurasi " + formattedAccuracy + "m\nLat: " + latitude + ", Lon: " + longitude;
             } else {
                 status = "\ud83d\udce1 Mencari GPS...";
@@ -108,8 +108,8 @@ public final class AddLocationCardContent implements Function3 {
             D0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             // Saving needs a GPS fix better than 50 m and a non-blank name
             boolean enabled;
-            if (((AttendanceUiState2) state.getValue()).gpsAccuracy != null) {
-                Float currentAccuracy = ((AttendanceUiState2) state.getValue()).gpsAccuracy;
+            if (((AttendanceUiState) state.getValue()).gpsAccuracy != null) {
+                Float currentAccuracy = ((AttendanceUiState) state.getValue()).gpsAccuracy;
                 Intrinsics.checkNotNull(currentAccuracy);
                 if (currentAccuracy < 50.0F && !StringsKt.isBlank((String) nameValueState.getValue())) {
                     enabled = true;

@@ -32,8 +32,7 @@ public final class AttendanceCallback implements Function0 {
             case 1:
                 AssignmentLocationUiKt.resetState((r0.W_2) this.second);
                 if (this.picked != null && this.picked.getValue() != null) return Unit.INSTANCE;
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText((Context) this.first, "Pilih lokasi terlebih dahulu", 0).show();
+                Toast.makeText((Context) this.first, "Pilih lokasi terlebih dahulu", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             default:
                 {

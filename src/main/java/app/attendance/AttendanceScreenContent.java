@@ -40,7 +40,7 @@ public final class AttendanceScreenContent implements Function2 {
                         Q0.f_2 icon;
                         // The flash flag picks the icon here and is read again from stateHolder
                         // for the tint, so icon and tint come from two separate reads.
-                        if (((AttendanceUiState2) stateHolder.getValue()).isFlashEnabled) {
+                        if (((AttendanceUiState) stateHolder.getValue()).isFlashEnabled) {
                             // Build the "flash on" icon once and cache it
                             icon = q4_2.a;
                             // A null field means the icon has not been built yet. The two states
@@ -99,7 +99,7 @@ public final class AttendanceScreenContent implements Function2 {
                         }
                         // The tint depends on the flash flag, so the icon's colour changes along
                         // with its shape.
-                        o0.Q_2.a(icon, "Senter Layar", null, ((AttendanceUiState2) stateHolder.getValue()).isFlashEnabled ? K0.u_2.b : K0.u_2.f, composer, 48, 4);
+                        o0.Q_2.a(icon, "Senter Layar", null, ((AttendanceUiState) stateHolder.getValue()).isFlashEnabled ? K0.u_2.b : K0.u_2.f, composer, 48, 4);
                     }
                     return unit;
                 }
@@ -129,7 +129,7 @@ public final class AttendanceScreenContent implements Function2 {
                         // uses the default locale, so the separator may be a comma. A null
                         // gpsAccuracy prints as "null".
                         o0.D0_2.b(TextUtils.concat("Akurasi GPS saat ini adalah ",
-                                java.lang.String.format("%.1f", Arrays.copyOf(new java.lang.Object[]{((AttendanceUiState2) stateHolder.getValue()).gpsAccuracy}, 1)),
+                                java.lang.String.format("%.1f", Arrays.copyOf(new java.lang.Object[]{((AttendanceUiState) stateHolder.getValue()).gpsAccuracy}, 1)),
                                 " meter (belum mencapai target 20m). Anda yakin ingin menyimpan lokasi ini?"), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }

@@ -35,7 +35,7 @@ public final class AttendanceSpeechCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        AttendanceUiState2 attendanceUiState = (AttendanceUiState2) this.$state.getValue();
+        AttendanceUiState attendanceUiState = (AttendanceUiState) this.$state.getValue();
         if (attendanceUiState.isSuccess) {
             String message = attendanceUiState.finalMessage;
             if (message != null) {

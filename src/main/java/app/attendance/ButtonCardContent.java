@@ -33,7 +33,7 @@ public final class ButtonCardContent implements Function3 {
                     r0.N0_2 state = (r0.N0_2) this.captured;
                     // The retake label shows only while a captured image exists and the attempt
                     // has not succeeded. Otherwise the back label shows.
-                    o0.D0_2.b(((AttendanceUiState2) state.getValue()).capturedImage != null && !((AttendanceUiState2) state.getValue()).isSuccess ? "Ulang Foto" : "Kembali",
+                    o0.D0_2.b(((AttendanceUiState) state.getValue()).capturedImage != null && !((AttendanceUiState) state.getValue()).isSuccess ? "Ulang Foto" : "Kembali",
                             null, K0.u_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 384, 0, 131066);
                 }

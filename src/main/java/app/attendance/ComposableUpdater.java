@@ -12,9 +12,9 @@ public final class ComposableUpdater implements Function2 {
     public final Function0 onBack;
     public final MainViewModel viewModel;
 
-    public ComposableUpdater(MainViewModel attendanceUiState, Function0 onBack, int changedFlags, int caseIndex) {
+    public ComposableUpdater(MainViewModel viewModel, Function0 onBack, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.viewModel = attendanceUiState;
+        this.viewModel = viewModel;
         this.onBack = onBack;
         this.changedFlags = changedFlags;
     }

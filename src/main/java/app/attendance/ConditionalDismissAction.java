@@ -26,7 +26,7 @@ public final class ConditionalDismissAction implements Function0 {
         switch (this.kind) {
             case 0:
                 r0.N0_2 p0State = this.stateHolder;
-                AttendanceUiState2 p0Ui = (AttendanceUiState2) p0State.getValue();
+                AttendanceUiState p0Ui = (AttendanceUiState) p0State.getValue();
 
                 // Example: an image present with isSuccess false and isProcessing true goes to
                 // fallback, not clearResult.
@@ -41,7 +41,7 @@ public final class ConditionalDismissAction implements Function0 {
 
             default:
                 r0.N0_2 p1State = this.stateHolder;
-                AttendanceUiState2 p1Ui = (AttendanceUiState2) p1State.getValue();
+                AttendanceUiState p1Ui = (AttendanceUiState) p1State.getValue();
 
                 if (p1Ui.capturedImage != null
                         && !p1Ui.isSuccess

@@ -6,7 +6,7 @@ import app.data.local.EmployeeLocal
 
 // Kotlin forms of the Java value types: named-argument copy and constructors.
 
-fun AttendanceUiState2.copy(
+fun AttendanceUiState.copy(
     isProcessing: Boolean = this.isProcessing,
     faceStatus: String = this.faceStatus,
     locationStatus: String? = this.locationStatus,
@@ -21,7 +21,7 @@ fun AttendanceUiState2.copy(
     isGpsEnabled: Boolean = this.isGpsEnabled,
     isSuccess: Boolean = this.isSuccess,
     finalMessage: String? = this.finalMessage,
-) = AttendanceUiState2(
+) = AttendanceUiState(
     isProcessing, faceStatus, locationStatus, rangeStatus, gpsAccuracy, currentLat, currentLon,
     capturedGpsAccuracy, capturedImage, isFlashEnabled, cameraSelector, isGpsEnabled, isSuccess, finalMessage,
 )

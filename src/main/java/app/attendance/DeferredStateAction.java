@@ -1,7 +1,11 @@
 package app.attendance;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Action on one MainViewModel and one state holder. state holds a Boolean for kinds 0, 2 and 3,
@@ -36,7 +40,7 @@ public final class DeferredStateAction implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 SyncCallback callback = new SyncCallback(0, this.state);
                 MainViewModel mainViewModel = this.viewModel;
-                k5.x_2.s(androidx.lifecycle.P_2.h(mainViewModel), null, null, new SyncJob(mainViewModel, callback, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncJob(mainViewModel, callback, null));
                 return Unit.INSTANCE;
             }
             // Same as kind 2 except that the SyncCallback is built with kind 1.
@@ -44,7 +48,7 @@ public final class DeferredStateAction implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 SyncCallback callback = new SyncCallback(1, this.state);
                 MainViewModel mainViewModel = this.viewModel;
-                k5.x_2.s(androidx.lifecycle.P_2.h(mainViewModel), null, null, new SyncJob(mainViewModel, callback, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncJob(mainViewModel, callback, null));
                 return Unit.INSTANCE;
             }
         }

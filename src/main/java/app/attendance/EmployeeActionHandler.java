@@ -3,11 +3,15 @@ package app.attendance;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.lifecycle.ViewModelKt;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The fields are reused per kind. Kinds 0 and 1 expect a Context, an AttendanceUiState and an
@@ -40,9 +44,8 @@ public final class EmployeeActionHandler implements Function1 {
                             Toast.LENGTH_SHORT).show();
                     MainViewModel p1 = (MainViewModel) this.extra;
                     p1.getClass();
-                    k5.x_2.s(androidx.lifecycle.P_2.h(p1), null, null,
-                            new SaveMetadataCoroutine(p1, p0Meta, null),
-                            3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(p1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new SaveMetadataCoroutine(p1, p0Meta, null));
                     ((r0.W_2) this.stateHolder).setValue(null);
                 } else {
                     Toast.makeText((Context) this.payload,
@@ -60,9 +63,8 @@ public final class EmployeeActionHandler implements Function1 {
                 Toast.makeText((Context) this.payload, p0Msg, Toast.LENGTH_SHORT).show();
                 MainViewModel p2 = (MainViewModel) this.extra;
                 p2.getClass();
-                k5.x_2.s(androidx.lifecycle.P_2.h(p2), null, null,
-                        new SaveMetadataCoroutine(p2, p0Meta, null),
-                        3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(p2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SaveMetadataCoroutine(p2, p0Meta, null));
                 ((r0.W_2) this.stateHolder).setValue(null);
                 return Unit.INSTANCE;
             }

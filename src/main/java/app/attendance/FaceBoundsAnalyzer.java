@@ -3,10 +3,14 @@ package app.attendance;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FaceBoundsAnalyzer implements Function4 {
     public final MainViewModel viewModel;
@@ -45,7 +49,7 @@ public final class FaceBoundsAnalyzer implements Function4 {
             Intrinsics.checkNotNullParameter(p3Bounds, "faceBounds");
 
             kotlinx.coroutines.flow.MutableStateFlow p3Flow = p3VM.uiStateFlow;
-            AttendanceUiState2 p3State = (AttendanceUiState2) p3Flow.getValue();
+            AttendanceUiState p3State = (AttendanceUiState) p3Flow.getValue();
             // Frames arriving while processing, after success, or with an image already captured
             // change nothing further.
             if (!p3State.isProcessing && !p3State.isSuccess && p3State.capturedImage == null) {
@@ -59,7 +63,7 @@ public final class FaceBoundsAnalyzer implements Function4 {
                     // returns false, so a concurrent update is not overwritten.
                     do {
                         p0Expected = p3Flow.getValue();
-                        p0Update = AttendanceUiState2.copy((AttendanceUiState2) p0Expected, false, "🔍 Dekatkan Wajah ke Kamera", null, null, null, null, null, null, null, false, null, false, false, null, 16381);
+                        p0Update = AttendanceUiState.copy((AttendanceUiState) p0Expected, false, "🔍 Dekatkan Wajah ke Kamera", null, null, null, null, null, null, null, false, null, false, false, null, 16381);
                     } while (!p3Flow.compareAndSet(p0Expected, p0Update));
                 } else if (p3VM.focusStartMillis == 0L) {
                     // The first close-enough frame starts the 1500 ms focus window.
@@ -68,14 +72,13 @@ public final class FaceBoundsAnalyzer implements Function4 {
                     Object p1Expected, p1Update;
                     do {
                         p1Expected = p3Flow.getValue();
-                        p1Update = AttendanceUiState2.copy((AttendanceUiState2) p1Expected, false, "⌛ Memfokuskan Kamera...", null, null, null, null, null, null, null, false, null, false, false, null, 16381);
+                        p1Update = AttendanceUiState.copy((AttendanceUiState) p1Expected, false, "⌛ Memfokuskan Kamera...", null, null, null, null, null, null, null, false, null, false, false, null, 16381);
                     } while (!p3Flow.compareAndSet(p1Expected, p1Update));
                 } else if (System.currentTimeMillis() - p3VM.focusStartMillis >= 1500L) {
                     // Once 1500 ms have passed, every qualifying frame reaches this launch; only
                     // the state checks above stop repeats.
-                    k5.x_2.s(androidx.lifecycle.P_2.h(p3VM), null, null,
-                            new FaceScanCoroutine(p3VM, p3Bitmap, p3Bounds, null),
-                            3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(p3VM), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new FaceScanCoroutine(p3VM, p3Bitmap, p3Bounds, null));
                 }
             }
         }

@@ -68,7 +68,7 @@ public final class FaceScanActions implements Function0 {
                     Boolean b = Boolean.FALSE;
                     ((r0.W_2) this.third).setValue(b);
                 } else {
-                    Toast.makeText((Context) this.receiver, "Mencari wajah...", 0).show();
+                    Toast.makeText((Context) this.receiver, "Mencari wajah...", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }

@@ -16,8 +16,8 @@ import java.util.Arrays;
 // Card content: variant 0 shows the face scan status, variant 1 the face registration buttons.
 public final class FaceScanCardLambda implements Function3 {
     /**
-     * The types of target and extra depend on variant. For variant 0, target is an
-     * AttendanceUiState and extra is a State holding an AttendanceUiState2. For variant 1, target
+     * The types of target and extra depend on variant. For variant 0, target is the
+     * MainViewModel and extra is a State holding an AttendanceUiState. For variant 1, target
      * is an EmployeeMeta and extra is a Function0. The casts in invoke rely on the constructor
      * having set the matching variant.
      */
@@ -30,9 +30,9 @@ public final class FaceScanCardLambda implements Function3 {
      * The state held in faceStatsHolder is read with getValue on every invoke, so a new value is
      * picked up on the next invoke.
      */
-    public FaceScanCardLambda(MainViewModel attendanceUiState, MutableState faceStatsHolder, Function0 onCaptureAction) {
+    public FaceScanCardLambda(MainViewModel viewModel, MutableState faceStatsHolder, Function0 onCaptureAction) {
         this.variant = 0;
-        this.target = attendanceUiState;
+        this.target = viewModel;
         this.action = onCaptureAction;
         this.extra = faceStatsHolder;
     }
@@ -85,7 +85,7 @@ public final class FaceScanCardLambda implements Function3 {
                         TextUtils.setCompositeKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     r0.e_2.U(c1.f_2.c, materializedModifier, composer);
-                    AttendanceUiState2 attendanceUiState2 = (AttendanceUiState2) ((State) this.extra).getValue();
+                    AttendanceUiState attendanceUiState2 = (AttendanceUiState) ((State) this.extra).getValue();
                     // Every composer.S call is closed by composer.q(false) after its conditional
                     // block, even when the condition is false. Keep these pairs balanced when
                     // adding or removing a branch.

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FaceStatusContent implements Function2 {
     public final int kind;
-    public final AttendanceUiState2 state;
+    public final AttendanceUiState state;
 
-    public FaceStatusContent(int kind, AttendanceUiState2 state) {
+    public FaceStatusContent(int kind, AttendanceUiState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -42,7 +42,7 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
             Log.d("MainViewModel", "GPS Update: Accuracy = " + location.getAccuracy() + "m");
             kotlinx.coroutines.flow.MutableStateFlow stateFlow;
             Object expected;
-            AttendanceUiState2 current;
+            AttendanceUiState current;
             Float accuracyValue;
             Double latitudeValue;
             double longitude;
@@ -51,14 +51,14 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
                 stateFlow = mainViewModel.uiStateFlow;
                 Object value;
                 expected = value = stateFlow.getValue();
-                current = (AttendanceUiState2) value;
+                current = (AttendanceUiState) value;
                 float accuracy = location.getAccuracy();
                 accuracyValue = new Float(accuracy);
                 double latitude = location.getLatitude();
                 latitudeValue = new Double(latitude);
                 longitude = location.getLongitude();
             } while (!stateFlow.compareAndSet(expected,
-                    AttendanceUiState2.copy(current, false, null, null, null, accuracyValue, latitudeValue, new Double(longitude), null, null, false, null, false,
+                    AttendanceUiState.copy(current, false, null, null, null, accuracyValue, latitudeValue, new Double(longitude), null, null, false, null, false,
                     false, null, 16271)));
         }
         return Unit.INSTANCE;

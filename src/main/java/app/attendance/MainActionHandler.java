@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.lifecycle.ViewModelKt;
 import app.face.FaceEmbedder;
 
 import com.google.gson.Gson;
@@ -14,10 +15,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MainActionHandler implements Function1 {
     public final int caseIndex;
@@ -52,7 +56,7 @@ public final class MainActionHandler implements Function1 {
                     }
                     mutableState.setValue(null);
                 } else {
-                    Toast.makeText((Context) this.extra, "Password Salah!", 0).show();
+                    Toast.makeText((Context) this.extra, "Password Salah!", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -99,29 +103,29 @@ public final class MainActionHandler implements Function1 {
                     }
                     Intrinsics.checkNotNull(largest);
                     G4.a_2 faceDetection = (G4.a_2) largest;
-                    MainViewModel attendanceUiState2 = (MainViewModel) this.extra;
-                    FaceEmbedder fingerprintExtractor = attendanceUiState2.faceEmbedder;
+                    MainViewModel mainViewModel = (MainViewModel) this.extra;
+                    FaceEmbedder fingerprintExtractor = mainViewModel.faceEmbedder;
                     Rect boundingBox = faceDetection.a;
                     Intrinsics.checkNotNullExpressionValue(boundingBox, "getBoundingBox(...)");
                     fingerprintExtractor.getClass();
                     Bitmap bitmap = (Bitmap) this.state;
                     Bitmap bitmapCrop = FaceEmbedder.cropFace(bitmap, boundingBox);
-                    float[] fArrExtract = attendanceUiState2.faceEmbedder.getEmbedding(bitmapCrop);
+                    float[] fArrExtract = mainViewModel.faceEmbedder.getEmbedding(bitmapCrop);
                     String embeddingJson = new Gson().toJson(fArrExtract);
                     EmployeeMeta employee = (EmployeeMeta) this.payload;
-                    Log.d("MainViewModel", "UPLOAD - NIK: " + employee.nik + ", Fingerprint: " + attendanceUiState2.fingerprintText(fArrExtract));
-                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.P_2.h(attendanceUiState2);
+                    Log.d("MainViewModel", "UPLOAD - NIK: " + employee.nik + ", Fingerprint: " + mainViewModel.fingerprintText(fArrExtract));
+                    kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(mainViewModel);
                     SaveResultCallback uploadCallback = (SaveResultCallback) function2;
-                    k5.x_2.s(scope, null, null, new UploadFaceTask(bitmap, employee, embeddingJson, attendanceUiState2, uploadCallback, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadFaceTask(bitmap, employee, embeddingJson, mainViewModel, uploadCallback, null));
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public MainActionHandler(List list, MainViewModel attendanceUiState, r0.W_2 mutableState, Context context) {
+    public MainActionHandler(List list, MainViewModel viewModel, r0.W_2 mutableState, Context context) {
         this.caseIndex = 1;
         this.source = list;
-        this.payload = attendanceUiState;
+        this.payload = viewModel;
         this.state = mutableState;
         this.extra = context;
     }

@@ -45,7 +45,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     // GPS accuracy in metres a scan needs ("< 50m")
     val targetAccuracy = 50.0
 
-    @JvmField val uiStateFlow = MutableStateFlow(AttendanceUiState2())
+    @JvmField val uiStateFlow = MutableStateFlow(AttendanceUiState())
     // Start of the current 1500 ms face-focus window; 0 when no window is running
     @JvmField var focusStartMillis = 0L
     // Latest fix from the location feed
@@ -92,7 +92,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     fun reset() {
         focusStartMillis = 0L
         uiStateFlow.update {
-            AttendanceUiState2().copy(
+            AttendanceUiState().copy(
                 gpsAccuracy = it.gpsAccuracy,
                 currentLat = it.currentLat,
                 currentLon = it.currentLon,

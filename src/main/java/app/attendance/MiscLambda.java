@@ -49,7 +49,7 @@ public final class MiscLambda implements Function1 {
                     Window p0Window = p0Act != null ? p0Act.getWindow() : null;
 
                     r0.N0_2 p0State = (r0.N0_2) this.second;
-                    AttendanceUiState2 p0State2 = (AttendanceUiState2) p0State.getValue();
+                    AttendanceUiState p0State2 = (AttendanceUiState) p0State.getValue();
                     // The level is 1.0 when flash is enabled and -1.0 otherwise; no other values
                     // reach setScreenBrightness.
                     float p0Level = p0State2.isFlashEnabled ? 1.0f : -1.0f;

@@ -3,10 +3,14 @@ package app.attendance;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PasswordCheckOrMapLambda implements Function1 {
     public final int variant;
@@ -40,17 +44,17 @@ public final class PasswordCheckOrMapLambda implements Function1 {
                     r0.W_2 nameState = (r0.W_2) this.target;
                     String name = (String) nameState.getValue();
                     r0.N0_2 uiState = this.readableState;
-                    Double lat = ((AttendanceUiState2) uiState.getValue()).currentLat;
+                    Double lat = ((AttendanceUiState) uiState.getValue()).currentLat;
                     double latitude = lat != null ? lat.doubleValue() : 0.0;
-                    Double lon = ((AttendanceUiState2) uiState.getValue()).currentLon;
+                    Double lon = ((AttendanceUiState) uiState.getValue()).currentLon;
                     double longitude = lon != null ? lon.doubleValue() : 0.0;
                     ToastClearCallback callback = new ToastClearCallback(context, nameState);
                     MainViewModel viewModel = (MainViewModel) this.owner;
                     viewModel.getClass();
                     Intrinsics.checkNotNullParameter(name, "nama");
-                    k5.x_2.s(androidx.lifecycle.P_2.h(viewModel), null, null, new SaveLocationAction(name, latitude, longitude, viewModel, callback, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveLocationAction(name, latitude, longitude, viewModel, callback, null));
                 } else {
-                    Toast.makeText(context, "Password Salah!", 0).show();
+                    Toast.makeText(context, "Password Salah!", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }
@@ -66,7 +70,7 @@ public final class PasswordCheckOrMapLambda implements Function1 {
                     r0.p_2 composition = (r0.p_2) (r0.s_2) this.host;
                     x4.p_2 mapTarget = (x4.p_2) this.target;
                     x4.m_2 block = new x4.m_2(mapView, mapTarget, composition, mapOwner, content, null);
-                    jobState.setValue(k5.x_2.s((kotlinx.coroutines.CoroutineScope) this.source, null, start, block, 1));
+                    jobState.setValue(BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.source, EmptyCoroutineContext.INSTANCE, start, block));
                 }
                 return Unit.INSTANCE;
             }

@@ -27,7 +27,7 @@ public final class SaveResultCallback implements Function2 {
         String message = (String) messageArg;
         Intrinsics.checkNotNullParameter(message, "message");
         this.loadingState.setValue(Boolean.FALSE);
-        Toast.makeText(this.context, message, 1).show();
+        Toast.makeText(this.context, message, Toast.LENGTH_LONG).show();
         if (success) {
             this.primaryResetState.setValue(null);
             this.secondaryResetState.setValue(null);

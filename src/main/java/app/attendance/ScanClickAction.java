@@ -2,9 +2,13 @@ package app.attendance;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ScanClickAction implements Function0 {
     public final MainViewModel viewModel;
@@ -43,7 +47,7 @@ public final class ScanClickAction implements Function0 {
         MainViewModel model = this.viewModel;
         // Registration runs in a scope obtained from the view model, not from this click. The
         // bitmap and sample are read once, before launch.
-        k5.x_2.s(androidx.lifecycle.P_2.h(model), null, null, new FaceRecognitionCoroutine(model, handler, value1, value, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FaceRecognitionCoroutine(model, handler, value1, value, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.attendance;
 
 import android.content.Context;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The constructor overload sets kind. Employee first with a state holder gives 0; view model first
@@ -43,9 +47,8 @@ public final class SelectEmployeeAction implements Function0 {
                 p0VM.getClass();
                 Intrinsics.checkNotNullParameter(p0Nik, "nik");
 
-                k5.x_2.s(androidx.lifecycle.P_2.h(p0VM), null, null,
-                        new LoadAttendance(p0VM, p0Nik, null),
-                        3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(p0VM), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new LoadAttendance(p0VM, p0Nik, null));
                 // p0Selected being the UI state holder for the selected employee
                 return Unit.INSTANCE;
             }
@@ -58,9 +61,8 @@ public final class SelectEmployeeAction implements Function0 {
                 p1VM.getClass();
                 Intrinsics.checkNotNullParameter(p1Nik, "nik");
 
-                k5.x_2.s(androidx.lifecycle.P_2.h(p1VM), null, null,
-                        new SyncHistoryCoroutine(p1VM, p1Nik, p1Ctx, null),
-                        3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(p1VM), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SyncHistoryCoroutine(p1VM, p1Nik, p1Ctx, null));
                 return Unit.INSTANCE;
             }
         }

@@ -20,7 +20,7 @@ public final class ToastClearCallback implements Function2 {
         boolean success = (Boolean) successArg;
         String msg = (String) messageArg;
         Intrinsics.checkNotNullParameter(msg, "msg");
-        Toast.makeText(this.context, msg, 0).show();
+        Toast.makeText(this.context, msg, Toast.LENGTH_SHORT).show();
         if (success) {
             this.textState.setValue("");
         }

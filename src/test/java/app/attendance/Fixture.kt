@@ -13,8 +13,9 @@ import android.location.LocationManager
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
+import kotlinx.coroutines.launch
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -40,10 +41,10 @@ fun simulateFix(lat: Double, lon: Double, accuracy: Float) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
-/** Launches a coroutine block the way the Java screens do: k5.x_2.s(viewModelScope, ..., block, 3). */
+/** Launches a coroutine block the way the Java screens do: launch in the view model's scope. */
 @Suppress("UNCHECKED_CAST")
 fun launchLikeApp(vm: MainViewModel, block: Any) =
-    k5.x_2.s(androidx.lifecycle.P_2.h(vm), null, null, block as Function2<CoroutineScope, Continuation<Unit>, Any?>, 3)
+    vm.viewModelScope.launch(block = block as suspend CoroutineScope.() -> Unit)
 
 val FACE_BOX = Rect(100, 100, 300, 300)
 

@@ -38,7 +38,7 @@ class ScanTest {
     @After
     fun tearDown() = backend.stop()
 
-    private fun scan(photo: android.graphics.Bitmap, fixLat: Double, accuracy: Float, done: (AttendanceUiState2) -> Boolean) {
+    private fun scan(photo: android.graphics.Bitmap, fixLat: Double, accuracy: Float, done: (AttendanceUiState) -> Boolean) {
         simulateFix(fixLat, lon, accuracy)
         launchLikeApp(vm, FaceScanCoroutine(vm, photo, FACE_BOX, null))
         waitUntil { vm.uiStateFlow.value.isProcessing }

@@ -26,7 +26,7 @@ import app.attendance.AddLocationCardContent
 import app.attendance.AttendanceCallback
 import app.attendance.AttendanceListContent
 import app.attendance.AttendanceScreenContent
-import app.attendance.AttendanceUiState2
+import app.attendance.AttendanceUiState
 import app.attendance.ButtonClickAction
 import app.attendance.CameraPreviewLambda
 import app.attendance.ComposeSlotLambda
@@ -199,7 +199,7 @@ fun FullScreenCameraPreview(viewModel: MainViewModel, onBack: () -> Unit, compos
   composer.S(-1325640510)
   val context = composer.context
   val state = viewModel.uiStateFlow.collectAsState(composer)
-  val ui = state.value as app.attendance.AttendanceUiState2
+  val ui = state.value as app.attendance.AttendanceUiState
   val back = remember(composer) { onBack }
   // J6: the speech engine speaks Indonesian; each new success message is spoken once
   val tts = remember(composer) { android.speech.tts.TextToSpeech(context) { } }
@@ -250,7 +250,7 @@ fun FullScreenCameraPreview(viewModel: MainViewModel, onBack: () -> Unit, compos
 fun showScanScreen(viewModel: MainViewModel, composer: r0.q_2, changed: Int) {
   composer.S(1498275062)
   val state = viewModel.uiStateFlow.collectAsState(composer)
-  val selector = (state.value as app.attendance.AttendanceUiState2).cameraSelector
+  val selector = (state.value as app.attendance.AttendanceUiState).cameraSelector
   val rects = remember(composer) { mutableStateOf(emptyList<Rect>()) }
   val frameWidth = remember(composer) { mutableStateOf(0) }
   val frameHeight = remember(composer) { mutableStateOf(0) }
@@ -559,7 +559,7 @@ fun LocationScreen(viewModel: MainViewModel, onBack: () -> Unit, composer: r0.q_
   val fix = remember(composer) { mutableStateOf(ui.value) }
   val point = picked.value as LatLng?
   fix.value = if (point == null) ui.value else
-    AttendanceUiState2.copy(ui.value as AttendanceUiState2, false, null, null, null, null, point.latitude, point.longitude, null, null, false, null, false, false, null, 16287)
+    AttendanceUiState.copy(ui.value as AttendanceUiState, false, null, null, null, null, point.latitude, point.longitude, null, null, false, null, false, false, null, 16287)
   Column(composer, Modifier.fillMaxSize().padding(16), a0.f_2(12f)) {
     screenHeader("Atur Lokasi", onBack, composer)
     o0.p0_2.c(Modifier.fillMaxWidth(), f0.e_2.a(16f), null, o0.p0_2.j(62, 4f), null,
@@ -608,7 +608,7 @@ fun showRadiusCheckScreen(viewModel: MainViewModel, onBack: () -> Unit, composer
   val workplaces = viewModel.workplaces.collectAsState(composer)
   Column(composer, Modifier.fillMaxSize().padding(16), a0.f_2(12f)) {
     screenHeader("Radius", onBack, composer)
-    val state = ui.value as AttendanceUiState2
+    val state = ui.value as AttendanceUiState
     val accuracy = state.gpsAccuracy
     val text = if (accuracy == null) "\ud83d\udce1 Mencari GPS..." else
       "Kordinat Saat Ini: Akurasi ${String.format("%.1f", accuracy)}m\nLat: ${state.currentLat}, Lon: ${state.currentLon}"

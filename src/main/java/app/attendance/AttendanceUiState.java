@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * through copy$default. The nullable Float, Double, String and Bitmap fields are null until a
  * value is known.
  */
-public final class AttendanceUiState2 {
+public final class AttendanceUiState {
     public final String faceStatus;
     public final java.lang.Float gpsAccuracy;
     public final java.lang.String finalMessage;
@@ -32,8 +32,8 @@ public final class AttendanceUiState2 {
      * 16383 returns an equal copy, and i = 16383 & ~512 changes only isFlashEnabled. Arguments
      * whose bit is set are ignored, so callers may pass any placeholder for them.
      */
-    public static AttendanceUiState2 copy(AttendanceUiState2 attendanceUiState2, boolean z, String str, String str2, String str3, java.lang.Float f, java.lang.Double d, java.lang.Double d2, java.lang.Float f2, android.graphics.Bitmap bitmap, boolean z2, x.p_2 p_2Var, boolean z3, boolean z4, String str4, int i) {
-        return new AttendanceUiState2(
+    public static AttendanceUiState copy(AttendanceUiState attendanceUiState2, boolean z, String str, String str2, String str3, java.lang.Float f, java.lang.Double d, java.lang.Double d2, java.lang.Float f2, android.graphics.Bitmap bitmap, boolean z2, x.p_2 p_2Var, boolean z3, boolean z4, String str4, int i) {
+        return new AttendanceUiState(
             (i & 1) != 0 ? attendanceUiState2.isProcessing : z,
             (i & 2) != 0 ? attendanceUiState2.faceStatus : str,
             (i & 4) != 0 ? attendanceUiState2.locationStatus : str2,
@@ -53,8 +53,8 @@ public final class AttendanceUiState2 {
     @java.lang.Override
     public final boolean equals(java.lang.Object other) {
         if (this == other) return true;
-        if (!(other instanceof AttendanceUiState2)) return false;
-        AttendanceUiState2 that = (AttendanceUiState2) other;
+        if (!(other instanceof AttendanceUiState)) return false;
+        AttendanceUiState that = (AttendanceUiState) other;
         if (this.isProcessing != that.isProcessing) return false;
         if (!Intrinsics.areEqual(this.faceStatus, that.faceStatus)) return false;
         if (!Intrinsics.areEqual(this.locationStatus, that.locationStatus)) return false;
@@ -102,7 +102,7 @@ public final class AttendanceUiState2 {
      * The starting state has no capture, no location fix and flash off, with GPS flagged as
      * enabled and the face search status shown.
      */
-    public AttendanceUiState2() {
+    public AttendanceUiState() {
         this(
             false,
             "🔍 Mencari Wajah...",
@@ -119,7 +119,7 @@ public final class AttendanceUiState2 {
             false, // isSuccess
             (java.lang.String) null); // finalMessage
     }
-    public AttendanceUiState2(boolean isProcessing, String faceStatus, java.lang.String locationStatus, java.lang.String rangeStatus, java.lang.Float gpsAccuracy, java.lang.Double currentLat, java.lang.Double currentLon, java.lang.Float capturedGpsAccuracy, android.graphics.Bitmap capturedImage, boolean isFlashEnabled, x.p_2 cameraSelector, boolean isGpsEnabled, boolean isSuccess, java.lang.String finalMessage) {
+    public AttendanceUiState(boolean isProcessing, String faceStatus, java.lang.String locationStatus, java.lang.String rangeStatus, java.lang.Float gpsAccuracy, java.lang.Double currentLat, java.lang.Double currentLon, java.lang.Float capturedGpsAccuracy, android.graphics.Bitmap capturedImage, boolean isFlashEnabled, x.p_2 cameraSelector, boolean isGpsEnabled, boolean isSuccess, java.lang.String finalMessage) {
         this.isProcessing = isProcessing;
         this.faceStatus = faceStatus;
         this.locationStatus = locationStatus;
