@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** J9 metadata download, J10 face registration, J12 attendance log and history download. */
+/** Metadata download, face registration, attendance log and history download. */
 @RunWith(RobolectricTestRunner::class)
 class EmployeeDataTest {
     private val budi = EmployeeMeta("1001", "Budi", "Mandor", "AFD 1", "3", "Kebun B", null)

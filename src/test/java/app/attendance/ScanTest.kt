@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J3 face scan with J15 upload, on J5's location feed. */
+/** The face scan with its upload, on the location feed. */
 @RunWith(RobolectricTestRunner::class)
 class ScanTest {
     private val backend = Backend()

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J7 the five-step sync, and J11 adding a workplace online or queued offline. */
+/** The five-step sync, and adding a workplace online or queued offline. */
 @RunWith(RobolectricTestRunner::class)
 class SyncJobTest {
     private val backend = Backend(

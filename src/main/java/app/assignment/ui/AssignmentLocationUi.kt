@@ -104,7 +104,7 @@ fun AttendanceApp(viewModel: MainViewModel, composer: r0.q_2, changed: Int) {
     Screen.Radius -> showRadiusCheckScreen(viewModel, home(21), composer, 0)
   }
   composer.q(false)
-  // J2: the attendance card found the last sync older than a day
+  // The attendance card found the last sync older than a day
   if (syncRequired.value == true) {
     composer.S(-1511446571)
     val onSync = {
@@ -119,7 +119,7 @@ fun AttendanceApp(viewModel: MainViewModel, composer: r0.q_2, changed: Int) {
     }, false), null, ComposableLambdas.lambda2, ComposableLambdas.lambda3, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16284)
     composer.q(false)
   }
-  // J7: Sync Data dialog; the checklist rows come from viewModel.progress
+  // Sync Data dialog; the checklist rows come from viewModel.progress
   if (showSync.value == true) {
     composer.S(-1293839560)
     val time = (lastSync.value as Long).let {
@@ -201,7 +201,7 @@ fun FullScreenCameraPreview(viewModel: MainViewModel, onBack: () -> Unit, compos
   val state = viewModel.uiStateFlow.collectAsState(composer)
   val ui = state.value as app.attendance.AttendanceUiState
   val back = remember(composer) { onBack }
-  // J6: the speech engine speaks Indonesian; each new success message is spoken once
+  // The speech engine speaks Indonesian; each new success message is spoken once
   val tts = remember(composer) { android.speech.tts.TextToSpeech(context) { } }
   androidx.compose.runtime.DisposableEffect(tts, composer, app.attendance.SpeechEffectHandler(0, tts))
   val lastSpoken = remember(composer) { mutableStateOf(null) }

@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
 
-/** Upload Foto (J10), Atur Lokasi (J11) and Radius (J13), driven through MainActivity's views. */
+/** Upload Foto, Atur Lokasi and Radius, driven through MainActivity's views. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [DecodingMedia::class])

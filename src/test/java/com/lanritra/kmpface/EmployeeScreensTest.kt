@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** Tambah Data (J9) and Log Absen (J12), driven through MainActivity's views against the server replacement. */
+/** Tambah Data and Log Absen, driven through MainActivity's views against the server replacement. */
 @RunWith(RobolectricTestRunner::class)
 class EmployeeScreensTest : ScreenTest() {
     private val backend = Backend(

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowTextToSpeech
 import java.time.Duration
 
-/** The attendance scan screen: scan to the success dialog (J3), its controls and GPS-off card (J4), speech (J6). */
+/** The attendance scan screen: scan to the success dialog, its controls and GPS-off card, speech. */
 @RunWith(RobolectricTestRunner::class)
 class ScanScreenTest : ScreenTest() {
     private lateinit var backend: Backend

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J14: the app's start loads employees and workplaces, then refreshes every 2 s. */
+/** The app's start loads employees and workplaces, then refreshes every 2 s. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val backend = Backend(

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** MainActivity's Home (J1), the sync-first gate (J2) and the Sync Data dialog (J7), driven through its views. */
+/** MainActivity's Home, the sync-first gate and the Sync Data dialog, driven through its views. */
 @RunWith(RobolectricTestRunner::class)
 class UiJobsTest : ScreenTest() {
     private lateinit var backend: Backend
