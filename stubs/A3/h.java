@@ -1,14 +1,8 @@
-// Stand-in for an R8 outline class (obfuscated name A3.h): string building and the compose SetCompositeKeyHash write.
+// Stand-in for an R8 outline class (obfuscated name A3.h): the compose SetCompositeKeyHash write.
 package A3;
 
 public final class h {
     private h() {
-    }
-
-    public static String s(StringBuilder builder, String a, String b) {
-        builder.append(a);
-        builder.append(b);
-        return builder.toString();
     }
 
     /** updateRememberedValue(key); apply(value, setter): the key hash needs nothing on the node. */

@@ -59,7 +59,7 @@ public final class EmployeeActionHandler implements Function1 {
             case 1: {
                 EmployeeMeta p0Meta = (EmployeeMeta) p0;
                 Intrinsics.checkNotNullParameter(p0Meta, "emp");
-                String p0Msg = A3.h.s(new StringBuilder("Memperbarui metadata untuk "), p0Meta.name, "...");
+                String p0Msg = "Memperbarui metadata untuk " + p0Meta.name + "...";
                 Toast.makeText((Context) this.payload, p0Msg, Toast.LENGTH_SHORT).show();
                 MainViewModel p2 = (MainViewModel) this.extra;
                 p2.getClass();

@@ -121,7 +121,7 @@ public final class EmployeeDetailCard implements Function3 {
             // Mask 131066 clears only bits 0 and 2, so text and color are passed and the rest take
             // defaults. The four lines below use the same mask.
             TextKt.Text(
-                    q.t_2.c("Nama: ", employee.name),
+                    "Nama: " + employee.name,
                     null,
                     textColor,
                     0L,
