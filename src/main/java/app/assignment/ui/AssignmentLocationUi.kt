@@ -200,7 +200,6 @@ fun FullScreenCameraPreview(viewModel: MainViewModel, onBack: () -> Unit, compos
   val context = composer.context
   val state = viewModel.uiStateFlow.collectAsState(composer)
   val ui = state.value as app.attendance.AttendanceUiState
-  val back = remember(composer) { onBack }
   // The speech engine speaks Indonesian; each new success message is spoken once
   val tts = remember(composer) { android.speech.tts.TextToSpeech(context) { } }
   androidx.compose.runtime.DisposableEffect(tts, composer, app.attendance.SpeechEffectHandler(0, tts))
@@ -217,7 +216,7 @@ fun FullScreenCameraPreview(viewModel: MainViewModel, onBack: () -> Unit, compos
       Column(composer, Modifier.fillMaxSize().padding(24), a0.f_2(0f, 0f), D0.b_2.b0) {
         val settings = remember(composer) { app.attendance.OpenLocationSettingsAction(context, 0) }
         o0.p0_2.c(Modifier.fillMaxWidth(), f0.e_2.a(16f), null, o0.p0_2.j(62, 4f), null,
-          z0.a_2(-1, EmployeeCardContent(settings, back, 1), false), composer, 0, 0)
+          z0.a_2(-1, EmployeeCardContent(settings, onBack, 1), false), composer, 0, 0)
       }
       composer.q(false)
     } else {
@@ -235,8 +234,8 @@ fun FullScreenCameraPreview(viewModel: MainViewModel, onBack: () -> Unit, compos
       // Status card and the retake / back button at the bottom
       Column(composer, Modifier.fillMaxSize().padding(16), a0.f_2(8f, 1f), D0.b_2.b0) {
         o0.p0_2.c(Modifier.fillMaxWidth(), f0.e_2.a(16f), o0.p0_2.i(K0.u_2.b(0.6f, K0.u_2.b), composer, 6), o0.p0_2.j(62, 0f), null,
-          z0.a_2(-1, app.attendance.FaceScanCardLambda(viewModel, state, back), false), composer, 0, 0)
-        val dismiss = remember(composer) { app.attendance.ConditionalDismissAction(viewModel, back, state, 0) }
+          z0.a_2(-1, app.attendance.FaceScanCardLambda(viewModel, state, onBack), false), composer, 0, 0)
+        val dismiss = remember(composer) { app.attendance.ConditionalDismissAction(viewModel, onBack, state, 0) }
         o0.p0_2.g(dismiss, Modifier.fillMaxWidth(), true, null, null, null, null, null, null,
           z0.a_2(-1, app.attendance.ButtonCardContent(0, state), false), composer, 0, 0)
       }
@@ -589,7 +588,7 @@ fun LocationScreen(viewModel: MainViewModel, onBack: () -> Unit, composer: r0.q_
   if (showMap.value == true) {
     composer.S(-1311361438)
     // rememberCameraPositionState { position = Indonesia, zoom 5 }
-    val camera = remember(composer) { ResetAction(1, { it: Any? -> MapLambda(0)(it) }).invoke() } as CameraPositionState
+    val camera = remember(composer) { ResetAction(1, MapLambda(0)).invoke() } as CameraPositionState
     o0.p0_2.a(remember(composer) { SetStateAction(showMap, 12) },
       z0.f_2.b(-1311361439, CameraPreviewLambda(viewModel, context, showMap, picked, null), composer), null,
       z0.f_2.b(-1311361440, PasswordDialogContent(showMap, 1), composer), null, null,
